@@ -1,0 +1,10 @@
+package com.fenrorex.sls.domain;
+
+import javax.inject.Named;
+
+/**
+ * Annotation marked with the name "concurrent"; it declares no members.
+ */
+@Named("concurrent")
+public @interface Concurrent {
+}
