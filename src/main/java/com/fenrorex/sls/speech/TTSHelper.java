@@ -56,6 +56,7 @@ public class TTSHelper implements SpeechSynthesizerListener {
             //初始化语音
             synthesizer = SpeechSynthesizer.getInstance();
             synthesizer.setContext(context);
+            synthesizer.setSpeechSynthesizerListener(this);
             //设置语音合成个性化文件
             synthesizer.setParam(SpeechSynthesizer.PARAM_TTS_TEXT_MODEL_FILE, FILE_PATH + "/" + TEXT_MODEL_NAME);
             // Only the female speech model is selected here; the male model is copied but not set.

@@ -1,0 +1,47 @@
+package com.fenrorex.sls.data.repository.datasource;
+
+import com.fenrorex.sls.data.exception.GetNetworkDataException;
+import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
+import com.fenrorex.sls.data.exception.ResponseMetaDataException;
+import com.fenrorex.sls.domain.entity.AccountListEntity;
+import com.fenrorex.sls.domain.entity.BalanceInfo;
+import com.fenrorex.sls.domain.entity.NewAccountInfo;
+import com.fenrorex.sls.domain.entity.RechargeListExEntity;
+import com.fenrorex.sls.domain.entity.WxSign;
+import com.fenrorex.sls.domain.exception.AuthException;
+
+/**
+ * Network source for the wallet of the logged-in user: balance, account details and recharges.
+ */
+public interface AccountNDataSource {
+
+    /**
+     * The balance of the wallet.
+     */
+    BalanceInfo getBalance() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * The account summary.
+     */
+    NewAccountInfo getAccountInfo() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * One page of account details; isMinus "1" lists payments, "0" incomes.
+     */
+    AccountListEntity getAccountDetails(String isMinus, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * The recharge offers.
+     */
+    RechargeListExEntity getRecharges() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * The Alipay order string for a recharge.
+     */
+    String getAliPayRechargeSign(String rechargeId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * The WeChat pay parameters for a recharge.
+     */
+    WxSign getWeChatPayRechargeSign(String rechargeId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+}

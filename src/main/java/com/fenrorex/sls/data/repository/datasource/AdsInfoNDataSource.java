@@ -1,0 +1,20 @@
+package com.fenrorex.sls.data.repository.datasource;
+
+import com.fenrorex.sls.data.exception.GetNetworkDataException;
+import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
+import com.fenrorex.sls.data.exception.ResponseMetaDataException;
+import com.fenrorex.sls.domain.entity.BannerInfo;
+import com.fenrorex.sls.domain.exception.AuthException;
+
+import java.util.List;
+
+/**
+ * Network source for advertisements.
+ */
+public interface AdsInfoNDataSource {
+
+    /**
+     * The advertisements to show.
+     */
+    List<BannerInfo> getAdsInfo() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+}

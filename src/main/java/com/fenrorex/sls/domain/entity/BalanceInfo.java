@@ -1,0 +1,29 @@
+package com.fenrorex.sls.domain.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Balance of the user's wallet.
+ */
+public class BalanceInfo {
+    @SerializedName("Balance")
+    private String balance;
+    @SerializedName("IsEnough")
+    private boolean isEnough;
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+
+    public boolean isEnough() {
+        return isEnough;
+    }
+
+    public void setEnough(boolean isEnough) {
+        this.isEnough = isEnough;
+    }
+}

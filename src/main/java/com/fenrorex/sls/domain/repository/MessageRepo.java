@@ -1,0 +1,16 @@
+package com.fenrorex.sls.domain.repository;
+
+import com.fenrorex.sls.domain.entity.Message;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * Messages of the signed-in user.
+ */
+public interface MessageRepo {
+    Observable<List<Message>> getMessageList();
+
+    Observable<Integer> getUnreadMessageCount();
+}
