@@ -23,11 +23,4 @@ public class SPManager {
     public void register(Context context) {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
-
-    /**
-     * Null before {@link #register(Context)}.
-     */
-    public SharedPreferences getSharedPreferences() {
-        return sharedPreferences;
-    }
 }

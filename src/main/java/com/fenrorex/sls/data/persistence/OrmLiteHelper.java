@@ -10,15 +10,14 @@ import com.fenrorex.sls.data.entity.CallLogEntity;
 import com.fenrorex.sls.data.entity.PersonalInfoEntity;
 import com.fenrorex.sls.data.entity.WorkerEntity;
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
-import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.table.TableUtils;
 
 import java.sql.SQLException;
 
 /**
- * The app's database: one table per entity, dropped and made anew on a version change since every
- * table only caches what the server or the user gives again.
+ * The app's database: one table per entity (DAOs come from getDao), dropped and made anew on a
+ * version change since every table only caches what the server or the user gives again.
  */
 public class OrmLiteHelper extends OrmLiteSqliteOpenHelper {
 
@@ -53,52 +52,5 @@ public class OrmLiteHelper extends OrmLiteSqliteOpenHelper {
             throw new IllegalStateException("Cannot drop tables", e);
         }
         onCreate(database, connectionSource);
-    }
-
-    public Dao<PersonalInfoEntity, String> getPersonalInfoDao() {
-        return dao(PersonalInfoEntity.class);
-    }
-
-    public Dao<AccountEntity, String> getAccountDao() {
-        return dao(AccountEntity.class);
-    }
-
-    public Dao<WorkerEntity, String> getWorkerDao() {
-        return dao(WorkerEntity.class);
-    }
-
-    public Dao<WorkerEntity.Photo, String> getWorkerPhotoDao() {
-        return dao(WorkerEntity.Photo.class);
-    }
-
-    public Dao<WorkerEntity.SystemCertification, String> getWorkerSystemCertificationDao() {
-        return dao(WorkerEntity.SystemCertification.class);
-    }
-
-    public Dao<BusinessEntity, String> getBusinessDao() {
-        return dao(BusinessEntity.class);
-    }
-
-    public Dao<BusinessEntity.Photo, String> getBusinessPhotoDao() {
-        return dao(BusinessEntity.Photo.class);
-    }
-
-    public Dao<BusinessEntity.SystemCertification, String> getBusinessSystemCertificationDao() {
-        return dao(BusinessEntity.SystemCertification.class);
-    }
-
-    public Dao<CallLogEntity, Integer> getCallLogDao() {
-        return dao(CallLogEntity.class);
-    }
-
-    /**
-     * DAOs are cached by OrmLite; a failure here means the entity class itself is wrong.
-     */
-    private <D extends Dao<T, ?>, T> D dao(Class<T> clazz) {
-        try {
-            return getDao(clazz);
-        } catch (SQLException e) {
-            throw new IllegalStateException("Cannot create DAO for " + clazz.getSimpleName(), e);
-        }
     }
 }

@@ -1,8 +1,6 @@
 package com.fenrorex.sls.data.system;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -11,7 +9,7 @@ import com.fenrorex.sls.data.exception.DeviceException;
 import javax.inject.Inject;
 
 /**
- * Facts about the device and the installed app.
+ * Facts about the device the app runs on.
  */
 public class Device {
 
@@ -31,17 +29,5 @@ public class Device {
             throw new DeviceException("No device id");
         }
         return id;
-    }
-
-    public String getAppVersion() throws DeviceException {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new DeviceException(e.getMessage());
-        }
-    }
-
-    public String getOsVersion() {
-        return Build.VERSION.RELEASE;
     }
 }

@@ -140,7 +140,7 @@ public final class DaggerAccountComponent implements AccountComponent {
                 return provided;
             }
         };
-        this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(MembersInjectors.<BaseFragment>noOp(), navigatorProvider);
+        this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(MembersInjectors.noOp(), navigatorProvider);
         // PageFragment has no injected members of its own, so it reuses the BaseFragment injector
         // and still receives the Navigator.
         this.pageFragmentMembersInjector = MembersInjectors.delegatingTo(baseFragmentMembersInjector);
@@ -233,7 +233,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         // BaseActivity members come from four application-level lookups: navigator, restA,
         // personalInfoPDDatasource and push. Each lookup throws if the application component
         // returns null.
-        this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(MembersInjectors.<BaseActivity>noOp(), navigatorProvider, restAProvider, personalInfoPDDatasourceProvider, pushProvider);
+        this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(MembersInjectors.noOp(), navigatorProvider, restAProvider, personalInfoPDDatasourceProvider, pushProvider);
         // AccountActivity, WalletActivity, AccountListActivity and AccountDetailsActivity all
         // reuse this injector and receive only the BaseActivity members.
         this.accountActivityMembersInjector = MembersInjectors.delegatingTo(baseActivityMembersInjector);

@@ -185,7 +185,7 @@ public final class DaggerAddressComponent implements AddressComponent {
     // before the subclass fields.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            MembersInjectors.<BaseActivity>noOp(),
+            MembersInjectors.noOp(),
             navigatorProvider,
             restAProvider,
             personalInfoPDDatasourceProvider,
@@ -209,7 +209,7 @@ public final class DaggerAddressComponent implements AddressComponent {
     // post-execution thread.
     this.getServiceAddressInteractorMembersInjector =
         GetServiceAddressInteractor_MembersInjector.create(
-            MembersInjectors.<GetServiceAddressInteractor>noOp(), addressRepoProvider);
+            MembersInjectors.noOp(), addressRepoProvider);
     // One executor provider and one post-execution provider serve every interactor in this
     // component. What each get returns is still decided by ApplicationComponent.
     this.concurrentJobExecutorProvider =
@@ -250,7 +250,7 @@ public final class DaggerAddressComponent implements AddressComponent {
             postExecutionThreadProvider);
     this.deleteServiceAddressInteractorMembersInjector =
         DeleteServiceAddressInteractor_MembersInjector.create(
-            MembersInjectors.<DeleteServiceAddressInteractor>noOp(), addressRepoProvider);
+            MembersInjectors.noOp(), addressRepoProvider);
     this.deleteServiceAddressInteractorProvider =
         DeleteServiceAddressInteractor_Factory.create(
             deleteServiceAddressInteractorMembersInjector,
@@ -258,7 +258,7 @@ public final class DaggerAddressComponent implements AddressComponent {
             postExecutionThreadProvider);
     this.addServiceAddressInteractorMembersInjector =
         AddServiceAddressInteractor_MembersInjector.create(
-            MembersInjectors.<AddServiceAddressInteractor>noOp(), addressRepoProvider);
+            MembersInjectors.noOp(), addressRepoProvider);
     this.addServiceAddressInteractorProvider =
         AddServiceAddressInteractor_Factory.create(
             addServiceAddressInteractorMembersInjector,
@@ -266,7 +266,7 @@ public final class DaggerAddressComponent implements AddressComponent {
             postExecutionThreadProvider);
     this.updateServiceAddressInteractorMembersInjector =
         UpdateServiceAddressInteractor_MembersInjector.create(
-            MembersInjectors.<UpdateServiceAddressInteractor>noOp(), addressRepoProvider);
+            MembersInjectors.noOp(), addressRepoProvider);
     this.updateServiceAddressInteractorProvider =
         UpdateServiceAddressInteractor_Factory.create(
             updateServiceAddressInteractorMembersInjector,
@@ -307,7 +307,7 @@ public final class DaggerAddressComponent implements AddressComponent {
         };
     this.getServiceScheduleInteractorMembersInjector =
         GetServiceScheduleInteractor_MembersInjector.create(
-            MembersInjectors.<GetServiceScheduleInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
     this.getServiceScheduleInteractorProvider =
         GetServiceScheduleInteractor_Factory.create(
             getServiceScheduleInteractorMembersInjector,
@@ -315,7 +315,7 @@ public final class DaggerAddressComponent implements AddressComponent {
             postExecutionThreadProvider);
     this.getServicePriceInteractorMembersInjector =
         GetServicePriceInteractor_MembersInjector.create(
-            MembersInjectors.<GetServicePriceInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
     this.getServicePriceInteractorProvider =
         GetServicePriceInteractor_Factory.create(
             getServicePriceInteractorMembersInjector,
@@ -323,7 +323,7 @@ public final class DaggerAddressComponent implements AddressComponent {
             postExecutionThreadProvider);
     this.getActivityInteractorMembersInjector =
         GetActivityInteractor_MembersInjector.create(
-            MembersInjectors.<GetActivityInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
     this.getActivityInteractorProvider =
         GetActivityInteractor_Factory.create(
             getActivityInteractorMembersInjector,
@@ -355,7 +355,7 @@ public final class DaggerAddressComponent implements AddressComponent {
                 avatarRepoProvider));
     this.getSystemConfigInteractorMembersInjector =
         GetSystemConfigInteractor_MembersInjector.create(
-            MembersInjectors.<GetSystemConfigInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
     this.getSystemConfigInteractorProvider =
         GetSystemConfigInteractor_Factory.create(
             getSystemConfigInteractorMembersInjector,

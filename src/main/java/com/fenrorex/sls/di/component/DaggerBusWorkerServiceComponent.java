@@ -235,7 +235,7 @@ public final class DaggerBusWorkerServiceComponent implements
     // through this one object.
     this.baseFragmentMembersInjector =
         BaseFragment_MembersInjector.create(
-            MembersInjectors.<BaseFragment>noOp(), navigatorProvider);
+            MembersInjectors.noOp(), navigatorProvider);
 
     this.workerServicePriceListRepoProvider =
         new Factory<WorkerServicePriceListRepo>() {
@@ -353,7 +353,7 @@ public final class DaggerBusWorkerServiceComponent implements
     // BaseActivity dependencies.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            MembersInjectors.<BaseActivity>noOp(),
+            MembersInjectors.noOp(),
             navigatorProvider,
             restAProvider,
             personalInfoPDDatasourceProvider,
@@ -379,7 +379,7 @@ public final class DaggerBusWorkerServiceComponent implements
     // and the executor pair by the factory. This is why both providers exist for each interactor.
     this.balancePayInteractorMembersInjector =
         BalancePayInteractor_MembersInjector.create(
-            MembersInjectors.<BalancePayInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.concurrentJobExecutorProvider =
         new Factory<JobExecutor>() {
@@ -441,7 +441,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.getAccountBalanceInteractorMembersInjector =
         GetAccountBalanceInteractor_MembersInjector.create(
-            MembersInjectors.<GetAccountBalanceInteractor>noOp(), accountInfoRepoProvider);
+            MembersInjectors.noOp(), accountInfoRepoProvider);
 
     this.getAccountBalanceInteractorProvider =
         GetAccountBalanceInteractor_Factory.create(
@@ -453,7 +453,7 @@ public final class DaggerBusWorkerServiceComponent implements
     // is a single source for all order and direct-pay calls.
     this.getOrderPayAliSignInteractorMembersInjector =
         GetOrderPayAliSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetOrderPayAliSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getOrderPayAliSignInteractorProvider =
         GetOrderPayAliSignInteractor_Factory.create(
@@ -463,7 +463,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.getOrderPayWXSignInteractorMembersInjector =
         GetOrderPayWXSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetOrderPayWXSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getOrderPayWXSignInteractorProvider =
         GetOrderPayWXSignInteractor_Factory.create(
@@ -473,7 +473,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.getDirectPayIdInteractorMembersInjector =
         GetDirectPayIdInteractor_MembersInjector.create(
-            MembersInjectors.<GetDirectPayIdInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getDirectPayIdInteractorProvider =
         GetDirectPayIdInteractor_Factory.create(
@@ -483,7 +483,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.getDirectPayWxSignInteractorMembersInjector =
         GetDirectPayWxSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetDirectPayWxSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getDirectPayWxSignInteractorProvider =
         GetDirectPayWxSignInteractor_Factory.create(
@@ -493,7 +493,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.getDirectPayAliSignInteractorMembersInjector =
         GetDirectPayAliSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetDirectPayAliSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getDirectPayAliSignInteractorProvider =
         GetDirectPayAliSignInteractor_Factory.create(
@@ -503,7 +503,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.directBalancePayInteractorMembersInjector =
         DirectBalancePayInteractor_MembersInjector.create(
-            MembersInjectors.<DirectBalancePayInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.directBalancePayInteractorProvider =
         DirectBalancePayInteractor_Factory.create(
@@ -585,7 +585,7 @@ public final class DaggerBusWorkerServiceComponent implements
 
     this.getDescriptInteractorMembersInjector =
         GetDescriptInteractor_MembersInjector.create(
-            MembersInjectors.<GetDescriptInteractor>noOp(), descriptionRepoProvider);
+            MembersInjectors.noOp(), descriptionRepoProvider);
 
     this.getDescriptInteractorProvider =
         GetDescriptInteractor_Factory.create(

@@ -337,7 +337,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            MembersInjectors.<BaseActivity>noOp(),
+            MembersInjectors.noOp(),
             navigatorProvider,
             restAProvider,
             personalInfoPDDatasourceProvider,
@@ -359,7 +359,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.balancePayInteractorMembersInjector =
         BalancePayInteractor_MembersInjector.create(
-            MembersInjectors.<BalancePayInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.concurrentJobExecutorProvider = new Factory<JobExecutor>() {
 
@@ -411,7 +411,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getAccountBalanceInteractorMembersInjector =
         GetAccountBalanceInteractor_MembersInjector.create(
-            MembersInjectors.<GetAccountBalanceInteractor>noOp(), accountInfoRepoProvider);
+            MembersInjectors.noOp(), accountInfoRepoProvider);
 
     this.getAccountBalanceInteractorProvider =
         GetAccountBalanceInteractor_Factory.create(
@@ -421,7 +421,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getOrderPayAliSignInteractorMembersInjector =
         GetOrderPayAliSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetOrderPayAliSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getOrderPayAliSignInteractorProvider =
         GetOrderPayAliSignInteractor_Factory.create(
@@ -431,7 +431,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getOrderPayWXSignInteractorMembersInjector =
         GetOrderPayWXSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetOrderPayWXSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getOrderPayWXSignInteractorProvider =
         GetOrderPayWXSignInteractor_Factory.create(
@@ -441,7 +441,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getDirectPayIdInteractorMembersInjector =
         GetDirectPayIdInteractor_MembersInjector.create(
-            MembersInjectors.<GetDirectPayIdInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getDirectPayIdInteractorProvider =
         GetDirectPayIdInteractor_Factory.create(
@@ -451,7 +451,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getDirectPayWxSignInteractorMembersInjector =
         GetDirectPayWxSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetDirectPayWxSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getDirectPayWxSignInteractorProvider =
         GetDirectPayWxSignInteractor_Factory.create(
@@ -461,7 +461,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getDirectPayAliSignInteractorMembersInjector =
         GetDirectPayAliSignInteractor_MembersInjector.create(
-            MembersInjectors.<GetDirectPayAliSignInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getDirectPayAliSignInteractorProvider =
         GetDirectPayAliSignInteractor_Factory.create(
@@ -471,7 +471,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.directBalancePayInteractorMembersInjector =
         DirectBalancePayInteractor_MembersInjector.create(
-            MembersInjectors.<DirectBalancePayInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.directBalancePayInteractorProvider =
         DirectBalancePayInteractor_Factory.create(
@@ -564,7 +564,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getAllOrderInteractorMembersInjector =
         GetAllOrderInteractor_MembersInjector.create(
-            MembersInjectors.<GetAllOrderInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getAllOrderInteractorProvider =
         GetAllOrderInteractor_Factory.create(
@@ -627,7 +627,7 @@ public final class DaggerPayComponent implements PayComponent {
     // the order interactors just above it.
     this.getToTakeOrderInteractorMembersInjector =
         GetToTakeOrderInteractor_MembersInjector.create(
-            MembersInjectors.<GetToTakeOrderInteractor>noOp(), orderInfoRepoProvider);
+            MembersInjectors.noOp(), orderInfoRepoProvider);
 
     this.getToTakeOrderInteractorProvider =
         GetToTakeOrderInteractor_Factory.create(
@@ -670,7 +670,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getDescriptInteractorMembersInjector =
         GetDescriptInteractor_MembersInjector.create(
-            MembersInjectors.<GetDescriptInteractor>noOp(), descriptionRepoProvider);
+            MembersInjectors.noOp(), descriptionRepoProvider);
 
     this.getDescriptInteractorProvider =
         GetDescriptInteractor_Factory.create(
@@ -702,7 +702,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getServiceScheduleInteractorMembersInjector =
         GetServiceScheduleInteractor_MembersInjector.create(
-            MembersInjectors.<GetServiceScheduleInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
 
     this.getServiceScheduleInteractorProvider =
         GetServiceScheduleInteractor_Factory.create(
@@ -712,7 +712,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getServicePriceInteractorMembersInjector =
         GetServicePriceInteractor_MembersInjector.create(
-            MembersInjectors.<GetServicePriceInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
 
     this.getServicePriceInteractorProvider =
         GetServicePriceInteractor_Factory.create(
@@ -722,7 +722,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getActivityInteractorMembersInjector =
         GetActivityInteractor_MembersInjector.create(
-            MembersInjectors.<GetActivityInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
 
     this.getActivityInteractorProvider =
         GetActivityInteractor_Factory.create(
@@ -757,7 +757,7 @@ public final class DaggerPayComponent implements PayComponent {
 
     this.getSystemConfigInteractorMembersInjector =
         GetSystemConfigInteractor_MembersInjector.create(
-            MembersInjectors.<GetSystemConfigInteractor>noOp(), serviceProvider);
+            MembersInjectors.noOp(), serviceProvider);
 
     this.getSystemConfigInteractorProvider =
         GetSystemConfigInteractor_Factory.create(

@@ -146,7 +146,7 @@ public final class DaggerWorkerDetailComponent implements WorkerDetailComponent 
     // The noOp supertype injector ends the chain, so only what BaseFragment_MembersInjector sets
     // from navigatorProvider is injected at this level.
     this.baseFragmentMembersInjector =
-        BaseFragment_MembersInjector.create(MembersInjectors.<BaseFragment>noOp(), navigatorProvider);
+        BaseFragment_MembersInjector.create(MembersInjectors.noOp(), navigatorProvider);
     this.locationHelperProvider = new Factory<LocationHelper>() {
       private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
@@ -426,7 +426,7 @@ public final class DaggerWorkerDetailComponent implements WorkerDetailComponent 
     // through the application component.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
-            MembersInjectors.<BaseActivity>noOp(),
+            MembersInjectors.noOp(),
             navigatorProvider,
             restAProvider,
             personalInfoPDDatasourceProvider,

@@ -56,4 +56,30 @@ public class PersonalInfo {
     public void setQrCode(String qrCode) {
         this.qrCode = qrCode;
     }
+
+    /** Who recommended the user (null when nobody did) and the invitation pages. */
+    @SerializedName("RecommendUserName")
+    private String recommendUserName;
+    @SerializedName("RecommendationUrl_Mine")
+    private String recommendationUrlMine;
+    @SerializedName("RecommendationUrl_Share")
+    private String recommendationUrlShare;
+    @SerializedName("RecommendationUrl_Add")
+    private String recommendationUrlAdd;
+
+    public String getRecommendUserName() {
+        return recommendUserName;
+    }
+
+    public String getRecommendationUrlMine() {
+        return recommendationUrlMine;
+    }
+
+    public String getRecommendationUrlShare() {
+        return recommendationUrlShare;
+    }
+
+    public String getRecommendationUrlAdd() {
+        return recommendationUrlAdd;
+    }
 }

@@ -16,10 +16,6 @@ public class LifeServiceEntityMapper {
     public LifeServiceEntityMapper() {
     }
 
-    public ServiceType transform(ServiceTypeEntity entity) {
-        return ServiceTypeMapper.transform(entity);
-    }
-
     /**
      * Never null; a null list gives an empty one.
      */

@@ -5,10 +5,8 @@ import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.AccountListEntity;
 import com.fenrorex.sls.domain.entity.BalanceInfo;
-import com.fenrorex.sls.domain.entity.NewAccountInfo;
 import com.fenrorex.sls.domain.entity.RechargeListExEntity;
 import com.fenrorex.sls.domain.entity.WxSign;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 /**
  * Network source for the wallet of the logged-in user: balance, account details and recharges.
@@ -21,14 +19,14 @@ public interface AccountNDataSource {
     BalanceInfo getBalance() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * The account summary.
+     * One page of the incomes of the account.
      */
-    NewAccountInfo getAccountInfo() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    AccountListEntity getAccountDetails(int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * One page of account details; isMinus "1" lists payments, "0" incomes.
+     * One page of the payments of the account.
      */
-    AccountListEntity getAccountDetails(String isMinus, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    AccountListEntity getPayDetails(int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * The recharge offers.
@@ -38,10 +36,10 @@ public interface AccountNDataSource {
     /**
      * The Alipay order string for a recharge.
      */
-    String getAliPayRechargeSign(String rechargeId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String getAliPayRechargeSign(String amount, String couponCode) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * The WeChat pay parameters for a recharge.
      */
-    WxSign getWeChatPayRechargeSign(String rechargeId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    WxSign getWeChatPayRechargeSign(String amount, String couponCode) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

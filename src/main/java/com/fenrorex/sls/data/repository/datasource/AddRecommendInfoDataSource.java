@@ -3,7 +3,6 @@ package com.fenrorex.sls.data.repository.datasource;
 import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 /**
  * Network source that binds a recommender to the user.

@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.AddressEntity;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public interface AddressNDataSource {
     /**
      * All service addresses.
      */
-    List<AddressEntity> getServiceAddresses() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<AddressEntity> getServiceAddressList() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * Adds an address; returns its new id.
@@ -24,12 +23,12 @@ public interface AddressNDataSource {
     String addServiceAddress(AddressEntity address) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * Replaces the address with the same id.
+     * Replaces the address with the same id; returns the server's message.
      */
-    void updateServiceAddress(AddressEntity address) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String updateServiceAddress(AddressEntity address) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * Deletes an address.
+     * Deletes an address; returns the server's message.
      */
-    void deleteServiceAddress(String addressId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String deleteServiceAddress(String addressId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

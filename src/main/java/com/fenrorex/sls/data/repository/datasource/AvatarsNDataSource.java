@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.AvatarsEntity;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 /**
  * Network source for the photos of a worker or business.
@@ -12,7 +11,7 @@ import com.fenrorex.sls.domain.exception.AuthException;
 public interface AvatarsNDataSource {
 
     /**
-     * The photos of the worker or business with this id.
+     * The photos of a service provider.
      */
-    AvatarsEntity getAvatars(String id) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    AvatarsEntity getAvatars(String serviceProviderId, String serviceProviderType) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.BannerInfo;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
@@ -16,5 +15,5 @@ public interface BannersInfoNDataSource {
     /**
      * The banners to show.
      */
-    List<BannerInfo> getBanners() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<BannerInfo> getBannersInfo() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

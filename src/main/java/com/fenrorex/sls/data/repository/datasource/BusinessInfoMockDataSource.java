@@ -6,7 +6,7 @@ import com.fenrorex.sls.domain.exception.GetDataException;
 import java.util.List;
 
 /**
- * {@link com.fenrorex.sls.domain.entity.BusinessInfo} mock data source.
+ * {@link com.fenrorex.sls.domain.entity.BusinessInfo} mock data source, read from a data file shipped with the app.
  */
 public interface BusinessInfoMockDataSource {
 

@@ -5,14 +5,12 @@ import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.BusinessCollectionEntity;
 import com.fenrorex.sls.domain.entity.BusinessInfo;
-import com.fenrorex.sls.domain.entity.BusinessServiceTypeInfo;
 import com.fenrorex.sls.domain.entity.Evaluation;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
 /**
- * Network source for businesses. Calls take the token of the logged-in user.
+ * Network source for businesses. Calls take the token of the user, null for a guest.
  */
 public interface BusinessInfoNDataSource {
 
@@ -22,34 +20,34 @@ public interface BusinessInfoNDataSource {
     BusinessInfo getBusinessInfo(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * The phone number to call the business; fails when it cannot be called now.
+     * The names of the services the business offers.
      */
-    String getPhone(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Collects (true) or cancels the collection of (false) a business.
-     */
-    void collect(String token, String businessId, boolean collect) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Likes a business.
-     */
-    void like(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Reports a business.
-     */
-    void report(String token, String businessId, String content) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<String> getBusinessServiceContents(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * One page of the evaluations of a business.
      */
-    List<Evaluation> getEvaluations(String token, String businessId, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<Evaluation> getBusinessEvaluations(String token, String businessId, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * The services a business offers.
+     * Whether the business can be called now.
      */
-    BusinessServiceTypeInfo getServiceContents(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    boolean checkBusinessCallable(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Collects (true) or cancels the collection of (false) a business; returns the server's message.
+     */
+    String collectBusiness(String token, String businessId, boolean isCollect) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Likes a business; returns the server's message.
+     */
+    String likeBusiness(String token, String businessId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Reports a business; returns the server's message.
+     */
+    String reportBusiness(String token, String businessId, String reason) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * The businesses the user collected.

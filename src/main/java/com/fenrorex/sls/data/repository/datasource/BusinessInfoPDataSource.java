@@ -17,7 +17,7 @@ public interface BusinessInfoPDataSource {
     void saveBusinessInfoList(List<BusinessInfo> businessInfoList) throws UnknownPersistenceException;
 
     /**
-     * The stored business with this id, while still fresh.
+     * The stored business with this id, if the validator accepts it.
      */
     BusinessInfo getBusinessInfo(String businessId) throws GetPersistenceDataException;
 }

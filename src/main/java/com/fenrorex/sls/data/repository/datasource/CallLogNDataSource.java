@@ -3,8 +3,6 @@ package com.fenrorex.sls.data.repository.datasource;
 import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
-import com.fenrorex.sls.domain.entity.CallLog;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 /**
  * Network source that reports calls to the server.
@@ -12,7 +10,7 @@ import com.fenrorex.sls.domain.exception.AuthException;
 public interface CallLogNDataSource {
 
     /**
-     * Reports a call made from this device.
+     * Reports a call made from this device; token is null for a guest. Returns the server's message.
      */
-    void uploadCallLog(String token, String deviceId, CallLog callLog) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String uploadCallLog(String token, String deviceId, String serviceProviderId, String serviceProviderType, String phoneNumber) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

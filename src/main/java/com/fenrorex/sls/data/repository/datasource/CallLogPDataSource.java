@@ -17,12 +17,12 @@ public interface CallLogPDataSource {
     List<CallLog> getCallLogs() throws GetPersistenceDataException;
 
     /**
-     * Stores a call.
+     * Stores a call; returns its id.
      */
-    void saveCallLog(CallLog callLog) throws UnknownPersistenceException;
+    String saveCallLog(CallLog callLog) throws UnknownPersistenceException;
 
     /**
-     * Deletes the calls with these ids.
+     * Deletes the call with this id.
      */
-    void deleteCallLogs(List<Integer> ids) throws UnknownPersistenceException;
+    void deleteCallLog(String callLogId) throws UnknownPersistenceException;
 }

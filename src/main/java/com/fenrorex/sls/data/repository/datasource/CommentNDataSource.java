@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.Evaluation;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
@@ -19,12 +18,12 @@ public interface CommentNDataSource {
     List<Evaluation> getMyEvaluations(String token, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * Evaluates a worker or business.
+     * Evaluates a finished order; returns the server's message.
      */
-    void addEvaluation(String token, String serviceId, int score, String content) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String evaluateOrder(String token, String orderId, int score, String content) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * Evaluates a finished order.
+     * Adds to the evaluation of an order; returns the server's message.
      */
-    void evaluateOrder(String token, String orderId, int score, String content) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String addEvaluation(String token, String orderId, String content) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.CouponContents;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public interface CouponContentNDataSource {
     List<CouponContents> getCouponContents() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * The coupons and red envelopes received with a coupon code.
+     * The coupons (red envelopes) usable on a payment of this amount.
      */
-    List<CouponContents> getRedEnvelope(String couponCode) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<CouponContents> getRedEnvelopes(String totalMoney) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

@@ -9,7 +9,7 @@ import com.fenrorex.sls.domain.exception.AuthException;
 public interface FirstOrderInfoNDataSource {
 
     /**
-     * Whether the coming order is the first of the user.
+     * Whether the coming order is the first of the user; failures other than a refused token come out unchecked.
      */
     IsFirstOrderInfo getIsFirstOrderInfo() throws AuthException;
 }

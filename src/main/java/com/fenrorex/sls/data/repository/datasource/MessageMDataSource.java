@@ -18,9 +18,4 @@ public interface MessageMDataSource {
      * Caches the messages.
      */
     void putMessageList(List<Message> messageList);
-
-    /**
-     * Drops the cached messages.
-     */
-    void clear();
 }

@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.Message;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
@@ -14,22 +13,12 @@ import java.util.List;
 public interface MessageNDataSource {
 
     /**
-     * One page of messages.
+     * The messages of the user.
      */
-    List<Message> getMessageList(String token, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<Message> getMessageList(String token) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * The number of unread messages.
      */
     int getUnreadMessageCount(String token) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Marks a message read.
-     */
-    void readMessage(String token, String messageId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Deletes a message.
-     */
-    void deleteMessage(String token, String messageId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

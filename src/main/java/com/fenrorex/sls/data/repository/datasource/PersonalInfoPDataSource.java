@@ -1,13 +1,12 @@
 package com.fenrorex.sls.data.repository.datasource;
 
-import com.fenrorex.sls.data.entity.AccountEntity;
 import com.fenrorex.sls.data.entity.PersonalInfoEntity;
 import com.fenrorex.sls.data.exception.GetPersistenceDataException;
 import com.fenrorex.sls.data.exception.UnknownPersistenceException;
 import com.fenrorex.sls.domain.entity.PersonalInfo;
 
 /**
- * Persistent store of the logged-in user: token, personal info and the account used to log in again.
+ * Persistent store of the logged-in user: token, personal info and the phone number last logged in with.
  */
 public interface PersonalInfoPDataSource {
 
@@ -22,22 +21,17 @@ public interface PersonalInfoPDataSource {
     PersonalInfo getPersonalInfo() throws GetPersistenceDataException;
 
     /**
-     * Stores the personal info (and its token) of the logged-in user.
+     * Stores the personal info (with its token) of the logged-in user and remembers the phone number.
      */
     void savePersonalInfo(PersonalInfoEntity personalInfoEntity) throws UnknownPersistenceException;
 
     /**
-     * The account the user last logged in with.
+     * The phone number last logged in with.
      */
-    AccountEntity getAccount() throws GetPersistenceDataException;
+    String getLoginPhoneNumber() throws GetPersistenceDataException;
 
     /**
-     * Stores the account the user logged in with.
-     */
-    void saveAccount(AccountEntity accountEntity) throws UnknownPersistenceException;
-
-    /**
-     * Forgets the user: token, personal info and account.
+     * Forgets the logged-in user; the phone number last logged in with stays.
      */
     void clear();
 }

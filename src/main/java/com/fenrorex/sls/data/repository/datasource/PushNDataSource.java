@@ -3,7 +3,6 @@ package com.fenrorex.sls.data.repository.datasource;
 import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 /**
  * Network source that registers this device for push messages.
@@ -11,7 +10,7 @@ import com.fenrorex.sls.domain.exception.AuthException;
 public interface PushNDataSource {
 
     /**
-     * Registers the push client id for the user.
+     * Registers the push client id for the user; returns the server's message.
      */
-    void uploadPushServiceId(String token, String pushDeviceId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    String uploadPushServiceId(String token, String pushDeviceId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

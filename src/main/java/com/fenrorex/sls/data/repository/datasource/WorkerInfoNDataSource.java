@@ -6,12 +6,11 @@ import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.domain.entity.Evaluation;
 import com.fenrorex.sls.domain.entity.WorkerCollectionEntity;
 import com.fenrorex.sls.domain.entity.WorkerInfo;
-import com.fenrorex.sls.domain.exception.AuthException;
 
 import java.util.List;
 
 /**
- * Network source for workers, as the logged-in user.
+ * Network source for workers, as the user (or a guest).
  */
 public interface WorkerInfoNDataSource {
 
@@ -21,29 +20,29 @@ public interface WorkerInfoNDataSource {
     WorkerInfo getWorkerInfo(String workerId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
-     * The phone number to call the worker; fails when the worker cannot be called now.
-     */
-    String getPhone(String workerId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Collects (true) or cancels the collection of (false) a worker.
-     */
-    void collect(String workerId, boolean collect) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Likes a worker.
-     */
-    void like(String workerId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
-     * Reports a worker.
-     */
-    void report(String workerId, String content) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
-
-    /**
      * One page of the evaluations of a worker.
      */
-    List<Evaluation> getEvaluations(String workerId, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+    List<Evaluation> getWorkerEvaluations(String workerId, int pageIndex, int pageSize) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Whether the worker can be called now.
+     */
+    boolean checkWorkerCallable(String workerId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Collects (true) or cancels the collection of (false) a worker; returns the server's message.
+     */
+    String collectWorker(String workerId, boolean isCollect) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Likes a worker; returns the server's message.
+     */
+    String likeWorker(String workerId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Reports a worker; returns the server's message.
+     */
+    String reportWorker(String workerId, String reason) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
      * The workers the user collected.

@@ -17,7 +17,7 @@ public interface WorkerInfoPDataSource {
     void saveWorkerInfoList(List<WorkerInfo> workerInfoList) throws UnknownPersistenceException;
 
     /**
-     * The stored worker with this id, while still fresh.
+     * The stored worker with this id, if the validator accepts it.
      */
     WorkerInfo getWorkerInfo(String workerId) throws GetPersistenceDataException;
 }

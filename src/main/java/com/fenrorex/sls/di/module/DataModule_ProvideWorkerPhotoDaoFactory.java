@@ -1,0 +1,40 @@
+package com.fenrorex.sls.di.module;
+
+import com.fenrorex.sls.data.entity.WorkerEntity;
+import com.fenrorex.sls.data.persistence.OrmLiteHelper;
+import com.j256.ormlite.dao.Dao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class DataModule_ProvideWorkerPhotoDaoFactory
+    implements Factory<Dao<WorkerEntity.Photo, String>> {
+  private final DataModule module;
+  private final Provider<OrmLiteHelper> ormLiteHelperProvider;
+
+  public DataModule_ProvideWorkerPhotoDaoFactory(
+      DataModule module,
+      Provider<OrmLiteHelper> ormLiteHelperProvider) {
+    assert module != null;
+    this.module = module;
+    assert ormLiteHelperProvider != null;
+    this.ormLiteHelperProvider = ormLiteHelperProvider;
+  }
+
+  @Override
+  public Dao<WorkerEntity.Photo, String> get() {
+    Dao<WorkerEntity.Photo, String> provided =
+        module.provideWorkerPhotoDao(ormLiteHelperProvider.get());
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<Dao<WorkerEntity.Photo, String>> create(
+      DataModule module,
+      Provider<OrmLiteHelper> ormLiteHelperProvider) {
+    return new DataModule_ProvideWorkerPhotoDaoFactory(module, ormLiteHelperProvider);
+  }
+}

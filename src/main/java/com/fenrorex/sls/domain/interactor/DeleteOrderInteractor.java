@@ -1,0 +1,32 @@
+package com.fenrorex.sls.domain.interactor;
+
+import com.fenrorex.sls.domain.executor.JobExecutor;
+import com.fenrorex.sls.domain.executor.PostExecutionThread;
+import com.fenrorex.sls.domain.repository.OrderInfoRepo;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Deletes an order.
+ */
+public class DeleteOrderInteractor extends Interactor<String> {
+    private final OrderInfoRepo orderInfoRepo;
+    private String orderId;
+
+    @Inject
+    public DeleteOrderInteractor(JobExecutor jobExecutor, PostExecutionThread postExecutionThread, OrderInfoRepo orderInfoRepo) {
+        super(jobExecutor, postExecutionThread);
+        this.orderInfoRepo = orderInfoRepo;
+    }
+
+    public void setParams(String orderId) {
+        this.orderId = orderId;
+    }
+
+    @Override
+    protected Observable<String> buildObservable() {
+        return orderInfoRepo.deleteOrder(orderId);
+    }
+}

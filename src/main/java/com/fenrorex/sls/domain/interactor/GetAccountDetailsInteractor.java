@@ -1,0 +1,32 @@
+package com.fenrorex.sls.domain.interactor;
+
+import com.fenrorex.sls.domain.entity.AccountListEntity;
+import com.fenrorex.sls.domain.executor.JobExecutor;
+import com.fenrorex.sls.domain.executor.PostExecutionThread;
+import com.fenrorex.sls.domain.repository.AccountInfoRepo;
+
+import rx.Observable;
+
+/**
+ * Loads a page of the account details.
+ */
+public class GetAccountDetailsInteractor extends Interactor<AccountListEntity> {
+    private final AccountInfoRepo accountInfoRepo;
+    private int pageIndex;
+    private int pageSize;
+
+    public GetAccountDetailsInteractor(JobExecutor jobExecutor, PostExecutionThread postExecutionThread, AccountInfoRepo accountInfoRepo) {
+        super(jobExecutor, postExecutionThread);
+        this.accountInfoRepo = accountInfoRepo;
+    }
+
+    public void setParams(int pageIndex, int pageSize) {
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    protected Observable<AccountListEntity> buildObservable() {
+        return accountInfoRepo.getAccountDetails(pageIndex, pageSize);
+    }
+}

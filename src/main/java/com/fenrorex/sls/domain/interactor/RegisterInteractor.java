@@ -1,0 +1,33 @@
+package com.fenrorex.sls.domain.interactor;
+
+import com.fenrorex.sls.domain.executor.JobExecutor;
+import com.fenrorex.sls.domain.executor.PostExecutionThread;
+import com.fenrorex.sls.domain.repository.PersonalInfoRepo;
+
+import rx.Observable;
+
+/**
+ * Registers a new user.
+ */
+public class RegisterInteractor extends Interactor<String> {
+    private final PersonalInfoRepo personalInfoRepo;
+    private String phoneNumber;
+    private String captcha;
+    private String password;
+
+    public RegisterInteractor(JobExecutor jobExecutor, PostExecutionThread postExecutionThread, PersonalInfoRepo personalInfoRepo) {
+        super(jobExecutor, postExecutionThread);
+        this.personalInfoRepo = personalInfoRepo;
+    }
+
+    public void setParams(String phoneNumber, String captcha, String password) {
+        this.phoneNumber = phoneNumber;
+        this.captcha = captcha;
+        this.password = password;
+    }
+
+    @Override
+    protected Observable<String> buildObservable() {
+        return personalInfoRepo.register(phoneNumber, captcha, password);
+    }
+}
