@@ -32,6 +32,7 @@ import com.fenrorex.sls.data.network.dataformat.request.PlaceDirectOrderRequest;
 import com.fenrorex.sls.data.network.dataformat.request.PlaceOrderRequest;
 import com.fenrorex.sls.data.network.dataformat.request.PriceRequest;
 import com.fenrorex.sls.data.network.dataformat.request.ProviderRequest;
+import com.fenrorex.sls.data.network.dataformat.request.PushServiceIdRequest;
 import com.fenrorex.sls.data.network.dataformat.request.RechargeInfoRequest;
 import com.fenrorex.sls.data.network.dataformat.request.RechargeSignRequest;
 import com.fenrorex.sls.data.network.dataformat.request.SearchHotServiceRequest;
@@ -272,6 +273,9 @@ public interface RestApi {
 
     @POST("uploadQrCode")
     Observable<ApiResponse<PushInfo>> uploadQrCode(@Body ContentRequest request);
+
+    @POST("uploadPushServiceId")
+    Observable<ApiResponse<String>> uploadPushServiceId(@Body PushServiceIdRequest request);
 
     @POST("getShareInfo")
     Observable<ApiResponse<ShareInfo>> getShareInfo(@Body ShareRequest request);

@@ -141,6 +141,10 @@ import com.fenrorex.sls.ui.order.directOrder.BusinessOrderActivity;
 import com.fenrorex.sls.ui.order.directOrder.BusinessOrderActivity_MembersInjector;
 import com.fenrorex.sls.ui.order.directOrder.ConfirmOrderActivity;
 import com.fenrorex.sls.ui.order.directOrder.ConfirmOrderActivity_MembersInjector;
+import com.fenrorex.sls.ui.order.orderplace.FlatServiceTypeActivity;
+import com.fenrorex.sls.ui.order.orderplace.FlatServiceTypeActivity_MembersInjector;
+import com.fenrorex.sls.ui.order.orderplace.NewFlatServiceTypeActivity;
+import com.fenrorex.sls.ui.order.orderplace.NewFlatServiceTypeActivity_MembersInjector;
 import com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity;
 import com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity_MembersInjector;
 
@@ -241,6 +245,8 @@ public final class DaggerPlaceOrderComponent implements PlaceOrderComponent {
     private MembersInjector<NewChooseServiceActivity> newChooseServiceActivityMembersInjector;
     private MembersInjector<TitleServiceActivity> titleServiceActivityMembersInjector;
     private MembersInjector<BusinessOrderActivity> businessOrderActivityMembersInjector;
+    private MembersInjector<FlatServiceTypeActivity> flatServiceTypeActivityMembersInjector;
+    private MembersInjector<NewFlatServiceTypeActivity> newFlatServiceTypeActivityMembersInjector;
 
     /**
      * initialize must run before initialize1. initialize1 passes fields that initialize assigned
@@ -959,6 +965,12 @@ public final class DaggerPlaceOrderComponent implements PlaceOrderComponent {
                 this.addressPresenterProvider,
                 this.businessInfoPresenterProvider,
                 this.serviceTypePresenterProvider);
+
+        this.flatServiceTypeActivityMembersInjector = FlatServiceTypeActivity_MembersInjector.create(
+                this.baseActivityMembersInjector, this.serviceTypePresenterProvider);
+
+        this.newFlatServiceTypeActivityMembersInjector = NewFlatServiceTypeActivity_MembersInjector.create(
+                this.baseActivityMembersInjector, this.businessServicePricePresenterProvider);
     }
 
     /**
@@ -1009,6 +1021,16 @@ public final class DaggerPlaceOrderComponent implements PlaceOrderComponent {
     @Override
     public void inject(BusinessOrderActivity businessOrderActivity) {
         this.businessOrderActivityMembersInjector.injectMembers(businessOrderActivity);
+    }
+
+    @Override
+    public void inject(FlatServiceTypeActivity flatServiceTypeActivity) {
+        this.flatServiceTypeActivityMembersInjector.injectMembers(flatServiceTypeActivity);
+    }
+
+    @Override
+    public void inject(NewFlatServiceTypeActivity newFlatServiceTypeActivity) {
+        this.newFlatServiceTypeActivityMembersInjector.injectMembers(newFlatServiceTypeActivity);
     }
 
     /**

@@ -13,6 +13,8 @@ import com.fenrorex.sls.ui.order.chooseservice.TitleServiceActivity;
 import com.fenrorex.sls.ui.order.directOrder.BusinessOrderActivity;
 import com.fenrorex.sls.ui.order.directOrder.ConfirmOrderActivity;
 import com.fenrorex.sls.ui.order.directOrder.PlaceOrderActivity;
+import com.fenrorex.sls.ui.order.orderplace.FlatServiceTypeActivity;
+import com.fenrorex.sls.ui.order.orderplace.NewFlatServiceTypeActivity;
 
 import dagger.Component;
 
@@ -42,4 +44,8 @@ public interface PlaceOrderComponent {
     // This name is fully qualified because the directOrder PlaceOrderActivity is already imported,
     // and the two overloads must keep distinct parameter types.
     void inject(com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity placeOrderActivity);
+
+    void inject(FlatServiceTypeActivity flatServiceTypeActivity);
+
+    void inject(NewFlatServiceTypeActivity newFlatServiceTypeActivity);
 }

@@ -1,8 +1,9 @@
 package com.fenrorex.sls.di.module;
 
 /**
- * Listed in its components' modules; no binding those components use comes from it.
+ * Brings in the register and reset-password bindings of ModifyPasswordActivity; the captcha is
+ * sent through RegisterModule's binding.
  */
-@dagger.Module
+@dagger.Module(includes = {RegisterModule.class, ResetPasswordModule.class})
 public class ModifyPasswordModule {
 }

@@ -80,4 +80,21 @@ public abstract class BasePresenter implements Presenter {
         public void onNext(T t) {
         }
     }
+
+    /**
+     * For the extras of a screen (photos, tags, notices, records): a failure shows nothing.
+     */
+    public static class Quiet<T> extends Subscriber<T> {
+        @Override
+        public void onCompleted() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+        }
+
+        @Override
+        public void onNext(T t) {
+        }
+    }
 }

@@ -1,0 +1,58 @@
+package com.fenrorex.sls.mvp.presenter.homepage;
+
+import com.fenrorex.sls.domain.entity.IService;
+import com.fenrorex.sls.domain.entity.ServiceSearchInfo;
+import com.fenrorex.sls.domain.interactor.SearchServiceInteractor;
+import com.fenrorex.sls.domain.param.SearchParameter;
+import com.fenrorex.sls.mvp.presenter.BasePresenter;
+import com.fenrorex.sls.mvp.view.ServiceSearchView;
+
+import javax.inject.Inject;
+
+import rx.Subscriber;
+
+/**
+ * Searches the workers and businesses offering a service for the home page, page by page, and
+ * starts an order with a provider's default service.
+ */
+public class ServiceSearchPresenter extends BasePresenter {
+    @Inject SearchServiceInteractor searchServiceInteractor;
+
+    @Inject
+    public ServiceSearchPresenter() {
+    }
+
+    /**
+     * @param isAdd true when the page is to be appended to those shown
+     */
+    public void search(final SearchParameter searchParameter, final boolean isAdd, final ServiceSearchView view) {
+        view.homeShowLoading();
+        searchServiceInteractor.setParams(searchParameter);
+        execute(searchServiceInteractor, new Subscriber<ServiceSearchInfo>() {
+            @Override
+            public void onCompleted() {
+                view.homeHighLoging();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                view.homeHighLoging();
+                view.showError(e);
+            }
+
+            @Override
+            public void onNext(ServiceSearchInfo serviceSearchInfo) {
+                view.render(serviceSearchInfo.getServices(), isAdd, searchParameter.getPageIndex());
+            }
+        });
+    }
+
+    /**
+     * Orders the default service of a provider; a provider without one is ordered with no
+     * service chosen yet.
+     */
+    public void preOrder(IService service, ServiceSearchView view) {
+        view.onPreOrder(service.getDefService() == null ? null : service.getDefService().getId(),
+                service.getId());
+    }
+}
