@@ -289,6 +289,12 @@ public interface RestApi {
     @POST("getUnreadMessageCount")
     Observable<ApiResponse<Integer>> getUnreadMessageCount(@Body TokenRequest request);
 
+    @POST("readMessage")
+    Observable<ApiResponse<String>> readMessage(@Body IdRequest request);
+
+    @POST("deleteMessage")
+    Observable<ApiResponse<String>> deleteMessage(@Body IdRequest request);
+
     @POST("getOrders")
     Observable<ApiResponse<OrderListEntity>> getOrders(@Body OrderListRequest request);
 

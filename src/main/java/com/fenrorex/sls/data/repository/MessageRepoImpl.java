@@ -61,4 +61,24 @@ public class MessageRepoImpl implements MessageRepo {
             }
         });
     }
+
+    @Override
+    public Observable<String> readMessage(final String messageId) {
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.readMessage(token(pDataSource), messageId);
+            }
+        });
+    }
+
+    @Override
+    public Observable<String> deleteMessage(final String messageId) {
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.deleteMessage(token(pDataSource), messageId);
+            }
+        });
+    }
 }

@@ -13,4 +13,9 @@ public interface MessageRepo {
     Observable<List<Message>> getMessageList();
 
     Observable<Integer> getUnreadMessageCount();
+
+    /** Marks the message read. */
+    Observable<String> readMessage(String messageId);
+
+    Observable<String> deleteMessage(String messageId);
 }

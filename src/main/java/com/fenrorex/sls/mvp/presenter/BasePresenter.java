@@ -58,10 +58,10 @@ public abstract class BasePresenter implements Presenter {
     /**
      * Hides the view's loading when the call ends and hands an error to its showError.
      */
-    protected static class ViewSubscriber<T> extends Subscriber<T> {
+    public static class ViewSubscriber<T> extends Subscriber<T> {
         private final LoadDataView view;
 
-        protected ViewSubscriber(LoadDataView view) {
+        public ViewSubscriber(LoadDataView view) {
             this.view = view;
         }
 

@@ -21,4 +21,14 @@ public interface MessageNDataSource {
      * The number of unread messages.
      */
     int getUnreadMessageCount(String token) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Marks the message read.
+     */
+    String readMessage(String token, String messageId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
+     * Deletes the message.
+     */
+    String deleteMessage(String token, String messageId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 }

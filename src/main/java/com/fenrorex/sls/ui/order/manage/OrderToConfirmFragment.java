@@ -204,7 +204,7 @@ public class OrderToConfirmFragment extends BaseListFragment<OrderEntity> implem
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSuccessPayRefresh(SuccessPayEvent e){
-        presenter.getAllOrder(false);
+        presenter.getToConfirmOrder();
     }
 
     @Override

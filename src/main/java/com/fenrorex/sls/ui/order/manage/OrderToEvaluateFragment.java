@@ -234,7 +234,7 @@ public class OrderToEvaluateFragment extends BaseListFragment<OrderEntity> imple
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSuccessPayRefresh(SuccessPayEvent event) {
-        presenter.getAllOrder(false);
+        presenter.getToEvaluateOrder();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.fenrorex.sls.data.repository.datasource.impl;
 
 import com.fenrorex.sls.data.exception.GetNetworkDataException;
-import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.data.network.RestApiHelper;
 import com.fenrorex.sls.data.network.dataformat.request.TokenRequest;

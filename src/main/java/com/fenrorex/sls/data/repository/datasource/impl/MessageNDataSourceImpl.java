@@ -5,6 +5,7 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.data.network.RestApiHelper;
+import com.fenrorex.sls.data.network.dataformat.request.IdRequest;
 import com.fenrorex.sls.data.network.dataformat.request.TokenRequest;
 import com.fenrorex.sls.data.repository.datasource.MessageNDataSource;
 import com.fenrorex.sls.domain.entity.Message;
@@ -38,5 +39,15 @@ public class MessageNDataSourceImpl implements MessageNDataSource {
     public int getUnreadMessageCount(String token) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException {
         Integer count = RestApiHelper.fetch(apiHelper.restApi().getUnreadMessageCount(new TokenRequest(token)));
         return count == null ? 0 : count;
+    }
+
+    @Override
+    public String readMessage(String token, String messageId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException {
+        return RestApiHelper.fetch(apiHelper.restApi().readMessage(new IdRequest(token, messageId)));
+    }
+
+    @Override
+    public String deleteMessage(String token, String messageId) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException {
+        return RestApiHelper.fetch(apiHelper.restApi().deleteMessage(new IdRequest(token, messageId)));
     }
 }

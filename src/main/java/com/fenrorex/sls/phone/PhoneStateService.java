@@ -1,0 +1,98 @@
+package com.fenrorex.sls.phone;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import com.fenrorex.sls.MainApplication;
+import com.fenrorex.sls.di.component.DaggerPhoneServiceComponent;
+import com.fenrorex.sls.domain.interactor.SaveCallLogInteractor;
+import com.fenrorex.sls.mvp.presenter.BasePresenter;
+
+import javax.inject.Inject;
+
+/**
+ * Watches the phone during a call the app started and, once that call has gone off hook and ended,
+ * saves it to the call log and stops.
+ */
+public class PhoneStateService extends Service {
+    private static final String EXTRA_SERVICE_PROVIDER_ID = "ServiceProviderId";
+    private static final String EXTRA_SERVICE_PROVIDER_TYPE = "ServiceProviderType";
+    private static final String EXTRA_PHONE_NUMBER = "PhoneNumber";
+
+    @Inject
+    SaveCallLogInteractor mSaveCallLogInteractor;
+
+    private TelephonyManager telephonyManager;
+    private String serviceProviderId;
+    private String serviceProviderType;
+    private String phoneNumber;
+    private boolean offHook;
+
+    private final PhoneStateListener listener = new PhoneStateListener() {
+        @Override
+        public void onCallStateChanged(int state, String incomingNumber) {
+            if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
+                offHook = phoneNumber != null;
+            } else if (state == TelephonyManager.CALL_STATE_IDLE && offHook) {
+                offHook = false;
+                mSaveCallLogInteractor.setParams(serviceProviderId, serviceProviderType, phoneNumber);
+                mSaveCallLogInteractor.execute(new BasePresenter.Quiet<String>());
+                stopSelf();
+            }
+        }
+    };
+
+    /**
+     * Call before dialing a worker ("1") or a business ("2"); the call is logged when it ends.
+     */
+    public static void start(Context context, String serviceProviderId, String serviceProviderType, String phoneNumber) {
+        context.startService(new Intent(context, PhoneStateService.class)
+                .putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId)
+                .putExtra(EXTRA_SERVICE_PROVIDER_TYPE, serviceProviderType)
+                .putExtra(EXTRA_PHONE_NUMBER, phoneNumber));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DaggerPhoneServiceComponent.builder()
+                .applicationComponent(((MainApplication) getApplication()).getApplicationComponent())
+                .build()
+                .inject(this);
+        telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        telephonyManager.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String number = intent == null ? null : intent.getStringExtra(EXTRA_PHONE_NUMBER);
+        if (TextUtils.isEmpty(number)) {
+            // Nothing to watch for; a call already watched goes on.
+            if (phoneNumber == null) {
+                stopSelf(startId);
+            }
+            return START_NOT_STICKY;
+        }
+        serviceProviderId = intent.getStringExtra(EXTRA_SERVICE_PROVIDER_ID);
+        serviceProviderType = intent.getStringExtra(EXTRA_SERVICE_PROVIDER_TYPE);
+        phoneNumber = number;
+        offHook = false;
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.fenrorex.sls.ui.newdetail;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.fenrorex.sls.di.component.DaggerBusWorkerServiceComponent;
+import com.fenrorex.sls.di.module.CameraModule;
+import com.fenrorex.sls.mvp.presenter.DescriptionPresenter;
+import com.fenrorex.sls.mvp.presenter.pay.PayPresenter;
+import com.fenrorex.sls.ui.order.Constant;
+import com.fenrorex.sls.ui.order.pay.BasePayActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Pays the amount entered in a business's store (PayInStoreActivity) to the business.
+ */
+public class PayOrderActivity extends BasePayActivity {
+    @Inject
+    PayPresenter payPresenter;
+    @Inject
+    DescriptionPresenter descriptionPresenter;
+
+    public static void start(Context context, String merchantId, String merchantName, String totalMoney,
+                             String needPay, String activityId) {
+        Intent intent = new Intent(context, PayOrderActivity.class);
+        intent.putExtra(Constant.ServiceProviderId, merchantId);
+        intent.putExtra(Constant.ServiceProviderName, merchantName);
+        intent.putExtra(Constant.TotalMoney, totalMoney);
+        intent.putExtra(NEED_PAY, needPay);
+        intent.putExtra(ACTIVITY_ID, activityId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected PayPresenter payPresenter() {
+        return payPresenter;
+    }
+
+    @Override
+    protected DescriptionPresenter descriptionPresenter() {
+        return descriptionPresenter;
+    }
+
+    @Override
+    protected void initializeInjector() {
+        DaggerBusWorkerServiceComponent.builder().applicationComponent(getApplicationComponent())
+                .cameraModule(new CameraModule(this)).build().inject(this);
+    }
+}

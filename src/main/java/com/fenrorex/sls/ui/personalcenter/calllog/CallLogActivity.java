@@ -1,0 +1,109 @@
+package com.fenrorex.sls.ui.personalcenter.calllog;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenrorex.sls.R;
+import com.fenrorex.sls.di.component.DaggerPersonalCenterComponent;
+import com.fenrorex.sls.mvp.model.CallLogModel;
+import com.fenrorex.sls.mvp.presenter.personalcenter.CallLogPresenter;
+import com.fenrorex.sls.mvp.view.personalcenter.CallLogView;
+import com.fenrorex.sls.ui.personalcenter.adapter.RowAdapter;
+import com.fenrorex.sls.ui.widget.BaseListActivity;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+/**
+ * "通话记录": the calls made from this device; a row calls the number again, its button deletes it.
+ */
+public class CallLogActivity extends BaseListActivity<CallLogModel> implements CallLogView {
+    @Inject
+    CallLogPresenter callLogPresenter;
+
+    private RowAdapter<CallLogModel> adapter;
+    private final Set<String> uncallable = new HashSet<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setEmptyView(R.drawable.personal_placeholder, getString(R.string.personal_no_call_log));
+        setMoreLoadable(false);
+        callLogPresenter.setView(this);
+        callLogPresenter.getCallLogs();
+    }
+
+    @Override
+    protected void initializeInjector() {
+        DaggerPersonalCenterComponent.builder()
+                .applicationComponent(getApplicationComponent())
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        callLogPresenter.destroy();
+    }
+
+    @Override
+    public void onRefresh() {
+        callLogPresenter.getCallLogs();
+    }
+
+    @Override
+    public RecyclerView.Adapter initAdapter(List<CallLogModel> list) {
+        adapter = new RowAdapter<CallLogModel>(list) {
+            @Override
+            protected void bind(final Holder holder, final CallLogModel callLog) {
+                holder.title.setText(callLog.getName() == null ? callLog.getPhoneNumber() : callLog.getName());
+                holder.subtitle.setText(callLog.getCallTime());
+                boolean callable = !uncallable.contains(callLog.getId());
+                holder.value.setText(callable ? callLog.getPhoneNumber() : getString(R.string.cannot_call));
+                if (callable) {
+                    holder.itemView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            callLogPresenter.call(callLog, holder.getAdapterPosition());
+                        }
+                    });
+                }
+                holder.action.setVisibility(View.VISIBLE);
+                holder.action.setText(R.string.personal_delete);
+                holder.action.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        callLogPresenter.delete(callLog, holder.getAdapterPosition());
+                    }
+                });
+            }
+        };
+        return adapter;
+    }
+
+    @Override
+    public void delete(int position) {
+        adapter.remove(position);
+        if (adapter.getItemCount() == 0) {
+            render(null);
+        }
+    }
+
+    @Override
+    public void dial(String phoneNumber) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
+    }
+
+    @Override
+    public void disableCall(int adapterPosition) {
+        uncallable.add(adapter.getItem(adapterPosition).getId());
+        adapter.notifyItemChanged(adapterPosition);
+    }
+}

@@ -1,0 +1,589 @@
+package com.fenrorex.sls.ui.search;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.percent.PercentFrameLayout;
+import android.support.v4.widget.ContentLoadingProgressBar;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.baidu.mapapi.map.TextureMapView;
+import com.fenrorex.sls.BuildConfig;
+import com.fenrorex.sls.Global;
+import com.fenrorex.sls.R;
+import com.fenrorex.sls.di.component.MainComponent;
+import com.fenrorex.sls.domain.entity.BannerInfo;
+import com.fenrorex.sls.domain.entity.BusinessInfo;
+import com.fenrorex.sls.domain.entity.HotServiceInfo;
+import com.fenrorex.sls.domain.entity.IService;
+import com.fenrorex.sls.domain.entity.PushInfo;
+import com.fenrorex.sls.domain.entity.UpdateCheck;
+import com.fenrorex.sls.domain.entity.WorkerInfo;
+import com.fenrorex.sls.domain.param.SearchParameter;
+import com.fenrorex.sls.location.LocationHelper;
+import com.fenrorex.sls.mvp.model.IServiceInfo;
+import com.fenrorex.sls.mvp.model.WorkerBussinesModel;
+import com.fenrorex.sls.mvp.presenter.MainContentPresenter;
+import com.fenrorex.sls.mvp.presenter.MessagePresenter;
+import com.fenrorex.sls.mvp.presenter.SearchService.HomeHotServicePresenter;
+import com.fenrorex.sls.mvp.presenter.ShortDetailPresenter;
+import com.fenrorex.sls.mvp.presenter.homepage.ServiceSearchPresenter;
+import com.fenrorex.sls.mvp.view.HotServiceView;
+import com.fenrorex.sls.mvp.view.MainContentView;
+import com.fenrorex.sls.mvp.view.ServiceSearchView;
+import com.fenrorex.sls.mvp.view.UnReadMessageCountView;
+import com.fenrorex.sls.navigation.Navigator;
+import com.fenrorex.sls.pushservice.PushUtil;
+import com.fenrorex.sls.speech.TTSHelper;
+import com.fenrorex.sls.ui.AddViewFrameLayout;
+import com.fenrorex.sls.ui.fragment.BaseFragment;
+import com.fenrorex.sls.ui.tag.TagLayout;
+import com.fenrorex.sls.ui.widget.Banner.Banner;
+import com.fenrorex.sls.ui.widget.BriefCardView;
+import com.fenrorex.sls.ui.widget.ImageTextButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The home tab: search box, banners, hot services, the workers and businesses around on the map
+ * with their brief cards, and the providers of a picked hot service.
+ */
+public class MainContentFragment extends BaseFragment implements MainContentView, HotServiceView,
+        ServiceSearchView, UnReadMessageCountView {
+    private static final int COLLAPSED_TAGS = 8;
+    private static final int PAGE_SIZE = 20;
+
+    @Bind(R.id.viewPager_brief_card)
+    BriefCardView viewPagerBriefCard;
+    @Bind(R.id.distance)
+    TextView distance;
+    @Bind(R.id.scan)
+    ImageView scan;
+    @Bind(R.id.menu_service)
+    ImageTextButton menuService;
+    @Bind(R.id.center_pointer)
+    ImageView centerPointer;
+    @Bind(R.id.location)
+    ImageButton location;
+    @Bind(R.id.check_shop)
+    CheckBox checkShop;
+    @Bind(R.id.check_worker)
+    CheckBox checkWorker;
+    @Bind(R.id.close_search_prompt)
+    ImageView closeSearchPrompt;
+    @Bind(R.id.speech_voice_tip)
+    TextView speechVoiceTip;
+    @Bind(R.id.instant_place_order)
+    Button instantPlaceOrder;
+    @Bind(R.id.yindao_3)
+    ImageView yindao3;
+    @Bind(R.id.yindao_2)
+    ImageView yindao2;
+    @Bind(R.id.novive_btn)
+    Button noviveBtn;
+    @Bind(R.id.novice_bottom)
+    LinearLayout noviceBottom;
+    @Bind(R.id.novice)
+    FrameLayout novice;
+    @Bind(R.id.banner_layout)
+    PercentFrameLayout bannerLayout;
+    @Bind(R.id.banner)
+    Banner banner;
+    @Bind(R.id.worker_bussines_poi)
+    LinearLayout workerBussinesPoi;
+    @Bind(R.id.map_container)
+    AddViewFrameLayout mapContainer;
+    @Bind(R.id.location_pin)
+    ImageView locationPin;
+    @Bind(R.id.unreadIcon)
+    View unreadIcon;
+    @Bind(R.id.message_entry)
+    FrameLayout messageEntry;
+    @Bind(R.id.hot_search_lin)
+    LinearLayout hotSearchLin;
+    @Bind(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @Bind(R.id.hot_service_text)
+    TextView hotServiceText;
+    @Bind(R.id.home_more_image)
+    ImageView homeMoreImage;
+    @Bind(R.id.taglistview_lin)
+    LinearLayout taglistviewLin;
+    @Bind(R.id.home_taglistview)
+    TagLayout homeTaglistView;
+    @Bind(R.id.taglistview_second_lin)
+    LinearLayout taglistviewSecondLin;
+    @Bind(R.id.home_more_image_lin)
+    LinearLayout homeMoreImageLin;
+    @Bind(R.id.go_to_search)
+    LinearLayout goToSearch;
+    @Bind(R.id.home_voice)
+    ImageView homeVoice;
+    @Bind(R.id.choose_worker_business)
+    TextView mChooseWorkerBuiness;
+    @Bind(R.id.home_speech_voice_bg)
+    FrameLayout homeSpeechVoiceBg;
+    @Bind(R.id.loadingProgressBar)
+    ContentLoadingProgressBar loadingProgressBar;
+    @Bind(R.id.mapView)
+    TextureMapView mMapView;
+    @Bind(R.id.search_voice_button)
+    ImageButton mSearchVoice;
+    @Bind(R.id.speech_voice_volume)
+    ImageView mSpeechVoiceVolume;
+    @Bind(R.id.search_prompt_bg)
+    View mSearchBackground;
+    @Bind(R.id.search_edit_text)
+    EditText mSearchEditText;
+    @Bind(R.id.menu_photo)
+    ImageView mPhoto;
+    @Bind(R.id.search_prompt_content)
+    TextView mSearchPromptContent;
+
+    @Inject
+    HomeHotServicePresenter hotServicePresenter;
+    @Inject
+    ShortDetailPresenter shortDetailPresenter;
+    @Inject
+    PushUtil pushUtil;
+    @Inject
+    Navigator navigator;
+    @Inject
+    Global global;
+    @Inject
+    MessagePopupWindow messagePopupWindow;
+    @Inject
+    MainContentPresenter mainContentPresenter;
+    @Inject
+    TTSHelper ttsHelper;
+    @Inject
+    ServiceSearchPresenter serviceSearchPresenter;
+    @Inject
+    ConfirmCompleteWindow confirmCompleteWindow;
+    @Inject
+    MessagePresenter messagePresenter;
+
+    private final List<HotServiceInfo> hotServices = new ArrayList<>();
+    private final List<IServiceInfo> nearby = new ArrayList<>();
+    private HomeServiceAdapter serviceAdapter;
+    private boolean tagsExpanded;
+    private String pickedServiceId;
+    private int pageIndex = 1;
+    private boolean loadingPage;
+
+    @Override
+    protected void initializeInjector() {
+        getComponent(MainComponent.class).inject(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_main_content, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mainContentPresenter.setView(this);
+        banner.setOnBannerClickListener(new Banner.OnBannerClickListener() {
+            @Override
+            public void onBannerClick(BannerInfo bannerInfo) {
+                openBanner(bannerInfo);
+            }
+        });
+        homeTaglistView.setOnTagClickListener(new TagLayout.OnTagClickListener() {
+            @Override
+            public void onTagClick(int position, String tag) {
+                pickService(hotServices.get(position));
+            }
+        });
+        viewPagerBriefCard.setOnCardListener(new BriefCardView.OnCardListener() {
+            @Override
+            public void onCardClick(IServiceInfo service) {
+                mainContentPresenter.call((WorkerBussinesModel) service);
+            }
+
+            @Override
+            public void onCallClick(IServiceInfo service) {
+                mainContentPresenter.call((WorkerBussinesModel) service);
+            }
+        });
+        serviceAdapter = new HomeServiceAdapter(new HomeServiceAdapter.Listener() {
+            @Override
+            public void onServiceClick(IService service) {
+                messagePopupWindow.show(service, getView());
+            }
+
+            @Override
+            public void onOrderClick(IService service) {
+                serviceSearchPresenter.preOrder(service, MainContentFragment.this);
+            }
+        });
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(serviceAdapter);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                if (dy > 0 && !loadingPage && pickedServiceId != null
+                        && layoutManager.findLastVisibleItemPosition() == serviceAdapter.getItemCount() - 1) {
+                    searchPicked(pageIndex + 1);
+                }
+            }
+        });
+        noviveBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                novice.setVisibility(View.GONE);
+            }
+        });
+        novice.setVisibility(global.isFirstOpen() ? View.VISIBLE : View.GONE);
+        load();
+        mainContentPresenter.checkUpdate();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        messagePresenter.getUnreadMessageCount(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (messagePopupWindow.isShowing()) {
+            messagePopupWindow.dismiss();
+        }
+        if (confirmCompleteWindow.isShowing()) {
+            confirmCompleteWindow.dismiss();
+        }
+        ButterKnife.unbind(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        hotServicePresenter.destroy();
+        mainContentPresenter.destroy();
+        serviceSearchPresenter.destroy();
+        messagePresenter.destroy();
+    }
+
+    @Override
+    protected boolean usingDefaultLoading() {
+        return false;
+    }
+
+    @Override
+    protected void showCustomLoading() {
+        homeShowLoading();
+    }
+
+    @Override
+    protected void hideCustomLoading() {
+        homeHighLoging();
+    }
+
+    /** Loads the banners, the hot services and the providers around the current position. */
+    private void load() {
+        mainContentPresenter.getBanners();
+        hotServicePresenter.getHotServices(latitude(), longitude(), this);
+        mainContentPresenter.searchService(parameter(null, 1));
+    }
+
+    private LocationHelper locationHelper() {
+        return getApplicationComponent().locationHelper();
+    }
+
+    /** The position as the backend takes it; null while no position is known. */
+    private String latitude() {
+        return locationHelper().hasLocation() ? String.valueOf(locationHelper().getLatitude()) : null;
+    }
+
+    private String longitude() {
+        return locationHelper().hasLocation() ? String.valueOf(locationHelper().getLongitude()) : null;
+    }
+
+    private SearchParameter parameter(String serviceId, int page) {
+        SearchParameter parameter = new SearchParameter();
+        parameter.setLatitude(latitude());
+        parameter.setLongitude(longitude());
+        parameter.setServiceId(serviceId);
+        parameter.setPageIndex(page);
+        parameter.setPageSize(PAGE_SIZE);
+        return parameter;
+    }
+
+    private void pickService(HotServiceInfo service) {
+        pickedServiceId = service.getServiceId();
+        hotServiceText.setText(service.getName());
+        searchPicked(1);
+    }
+
+    private void searchPicked(int page) {
+        loadingPage = true;
+        serviceSearchPresenter.search(parameter(pickedServiceId, page), page > 1, this);
+    }
+
+    private void openBanner(BannerInfo bannerInfo) {
+        if (TextUtils.isEmpty(bannerInfo.getUrl())) {
+            return;
+        }
+        PushInfo page = new PushInfo();
+        page.setTitle(bannerInfo.getTitle());
+        page.setUrl(bannerInfo.getUrl());
+        page.setIsShare(bannerInfo.getIsShare());
+        page.setShareTitle(bannerInfo.getShareTitle());
+        page.setShareDescription(bannerInfo.getShareDescription());
+        page.setShareUrl(bannerInfo.getShareUrl());
+        pushUtil.startWebView(getActivity(), page);
+    }
+
+    /** Shows the cards of the providers around, as the two kind boxes filter them. */
+    private void showCards() {
+        List<IServiceInfo> shown = new ArrayList<>();
+        for (IServiceInfo service : nearby) {
+            if (service.isWorker() ? checkWorker.isChecked() : checkShop.isChecked()) {
+                shown.add(service);
+            }
+        }
+        viewPagerBriefCard.setServices(shown);
+        viewPagerBriefCard.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
+        distance.setText(getString(R.string.nearby_count, shown.size()));
+    }
+
+    private void showTags() {
+        List<String> names = new ArrayList<>();
+        for (HotServiceInfo service : hotServices) {
+            if (!tagsExpanded && names.size() == COLLAPSED_TAGS) {
+                break;
+            }
+            names.add(service.getName());
+        }
+        homeTaglistView.setTags(names);
+        taglistviewSecondLin.setVisibility(hotServices.size() > COLLAPSED_TAGS ? View.VISIBLE : View.GONE);
+        homeMoreImage.setRotation(tagsExpanded ? 180 : 0);
+    }
+
+    private void showPrompt(String text) {
+        mSearchPromptContent.setText(text);
+        mSearchBackground.setVisibility(View.VISIBLE);
+    }
+
+    private void dial(String phone, boolean callable) {
+        if (callable && !TextUtils.isEmpty(phone)) {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+        } else {
+            showMessage(R.string.cannot_call);
+        }
+    }
+
+    // Bound views' handlers.
+
+    void scan() {
+        navigator.scanQrCode(getActivity());
+    }
+
+    void location() {
+        load();
+    }
+
+    void checkBusiness(CompoundButton button, boolean checked) {
+        showCards();
+    }
+
+    void checkWorker(CompoundButton button, boolean checked) {
+        showCards();
+    }
+
+    void closeSearchPrompt() {
+        mSearchBackground.setVisibility(View.GONE);
+    }
+
+    void directPlaceOrder() {
+        navigator.placeOrder(getActivity());
+    }
+
+    void onMenuClick(View view) {
+        if (view.getId() == R.id.message_entry) {
+            navigator.viewMessage(getActivity());
+        } else {
+            // The photo leads to the personal tab of the main screen.
+            View myTab = getActivity().findViewById(R.id.home_tab_my);
+            if (myTab != null) {
+                myTab.performClick();
+            }
+        }
+    }
+
+    void onClick(View view) {
+        if (view.getId() == R.id.home_more_image_lin) {
+            tagsExpanded = !tagsExpanded;
+            showTags();
+        }
+    }
+
+    void gotoSearch() {
+        navigator.search(getActivity());
+    }
+
+    void chooseWorkerBuinsee() {
+        workerBussinesPoi.setVisibility(workerBussinesPoi.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    void searchClick() {
+        navigator.search(getActivity());
+    }
+
+    void searchFocusChange(boolean hasFocus) {
+        if (hasFocus) {
+            mSearchEditText.clearFocus();
+            navigator.search(getActivity());
+        }
+    }
+
+    // MainContentView
+
+    @Override
+    public void showService(List<IServiceInfo> serviceInfos) {
+        nearby.clear();
+        if (serviceInfos != null) {
+            nearby.addAll(serviceInfos);
+        }
+        if (getView() != null) {
+            showCards();
+        }
+    }
+
+    @Override
+    public void call(WorkerBussinesModel model, boolean isMark) {
+        dial(model.getPhone(), isMark);
+    }
+
+    @Override
+    public void call(IService service, boolean isMark) {
+        dial(service instanceof WorkerInfo ? ((WorkerInfo) service).getPhone()
+                : service instanceof BusinessInfo ? ((BusinessInfo) service).getPhone() : null, isMark);
+    }
+
+    @Override
+    public void renderBanner(List<BannerInfo> bannerInfos) {
+        if (getView() == null) {
+            return;
+        }
+        banner.setBanners(bannerInfos);
+        bannerLayout.setVisibility(bannerInfos == null || bannerInfos.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void commit(String res) {
+        showMessage(res);
+    }
+
+    @Override
+    public void update(final UpdateCheck updatecheck) {
+        if (updatecheck == null || updatecheck.getVersionCode() <= BuildConfig.VERSION_CODE || getView() == null) {
+            return;
+        }
+        confirmCompleteWindow.show(getView(), getString(R.string.update_found, updatecheck.getVersionName()),
+                getString(R.string.update_download), new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (!TextUtils.isEmpty(updatecheck.getDownloadUrl())) {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updatecheck.getDownloadUrl())));
+                        }
+                    }
+                });
+    }
+
+    // HotServiceView
+
+    @Override
+    public void renderHotService(List<HotServiceInfo> services) {
+        hotServices.clear();
+        if (services != null) {
+            hotServices.addAll(services);
+        }
+        if (getView() != null) {
+            hotSearchLin.setVisibility(hotServices.isEmpty() ? View.GONE : View.VISIBLE);
+            showTags();
+        }
+    }
+
+    // ServiceSearchView
+
+    @Override
+    public void showError(Throwable e) {
+        if (loadingPage && getView() != null) {
+            // A failed search for the picked service says why in the prompt.
+            loadingPage = false;
+            showPrompt(e.getMessage());
+        } else {
+            super.showError(e);
+        }
+    }
+
+    @Override
+    public void homeShowLoading() {
+        if (loadingProgressBar != null) {
+            loadingProgressBar.show();
+        }
+    }
+
+    @Override
+    public void homeHighLoging() {
+        if (loadingProgressBar != null) {
+            loadingProgressBar.hide();
+        }
+    }
+
+    @Override
+    public void render(List<IService> value, boolean isAdd, int pageIndex) {
+        loadingPage = false;
+        this.pageIndex = pageIndex;
+        if (getView() == null) {
+            return;
+        }
+        serviceAdapter.setServices(value, isAdd);
+        recyclerView.setVisibility(View.VISIBLE);
+        if (!isAdd && (value == null || value.isEmpty())) {
+            showPrompt(getString(R.string.no_provider));
+        }
+    }
+
+    @Override
+    public void onPreOrder(String serviceId, String workerId) {
+        navigator.preOrder(getActivity(), serviceId, workerId);
+    }
+
+    // UnReadMessageCountView
+
+    @Override
+    public void renderUnreadMsgCount(boolean haveUnread) {
+        if (unreadIcon != null) {
+            unreadIcon.setVisibility(haveUnread ? View.VISIBLE : View.GONE);
+        }
+    }
+}
