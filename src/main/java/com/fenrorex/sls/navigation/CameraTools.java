@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import com.fenrorex.sls.common.BitmapUtils;
 
 import java.io.File;
 
@@ -16,38 +19,39 @@ import javax.inject.Inject;
  */
 public class CameraTools {
     private final Context context;
-    private String photoPath;
 
     @Inject
     public CameraTools(Context context) {
         this.context = context;
     }
 
-    /** Starts the camera app; the photo is written to {@link #getPhotoPath()}. */
     public void takePhoto(Activity activity, int requestCode) {
-        File file = new File(context.getExternalCacheDir() != null ? context.getExternalCacheDir()
-                : context.getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
-        photoPath = file.getAbsolutePath();
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
     }
 
     public void pickPhoto(Activity activity, int requestCode) {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(
+                new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), requestCode);
     }
 
-    public String getPhotoPath() {
-        return photoPath;
-    }
-
-    /** The file path of the picture a gallery result points at, or null. */
-    public String getPickedPath(Intent data) {
-        if (data == null || data.getData() == null) {
+    /**
+     * The file of the photo that a camera or gallery result carries, or null. A camera photo is
+     * written to the cache directory first.
+     */
+    public String getPhotoPath(Intent data) {
+        if (data == null) {
             return null;
         }
+        Object photo = data.getExtras() == null ? null : data.getExtras().get("data");
+        if (photo instanceof Bitmap) {
+            File file = new File(context.getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+            BitmapUtils.compressAndCreatePicture((Bitmap) photo, file);
+            return file.getAbsolutePath();
+        }
         Uri uri = data.getData();
+        if (uri == null) {
+            return null;
+        }
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }

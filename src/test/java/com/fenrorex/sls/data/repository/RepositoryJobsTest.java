@@ -1,0 +1,124 @@
+package com.fenrorex.sls.data.repository;
+
+import com.fenrorex.sls.data.network.RestApiHelper;
+import com.fenrorex.sls.domain.entity.AddressEntity;
+import com.fenrorex.sls.domain.entity.OrderInfo;
+import com.fenrorex.sls.domain.entity.PersonalInfo;
+import com.fenrorex.sls.domain.entity.ServiceInfo;
+import com.fenrorex.sls.domain.entity.WorkerCollectionEntity;
+import com.fenrorex.sls.domain.param.SearchParameter;
+import com.fenrorex.sls.domain.repository.OrderInfoRepo;
+import com.fenrorex.sls.domain.repository.PersonalInfoRepo;
+import com.fenrorex.sls.domain.repository.WorkerInfoRepo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import rx.Observable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The repository calls the app's jobs rest on, through the real data sources, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoryJobsTest {
+
+    static final String PHONE = "13900000011";
+
+    BackendServer server;
+    DataGraph graph;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start(0);
+        server.setTakeDelay(0);
+        System.setProperty(RestApiHelper.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
+        graph = new DataGraph();
+    }
+
+    @After
+    public void tearDown() {
+        graph.close();
+        server.stop();
+        System.clearProperty(RestApiHelper.BASE_URL_PROPERTY);
+    }
+
+    static <T> T first(Observable<T> observable) {
+        return observable.toBlocking().first();
+    }
+
+    /** Logs in by captcha as the login screen does; the repository stores the user. */
+    static PersonalInfo login(DataGraph graph, BackendServer server, String phone) {
+        PersonalInfoRepo repo = graph.personalInfoRepo();
+        first(repo.sendCaptcha(phone, "1"));
+        return first(repo.login(phone, server.sentCaptcha(phone)));
+    }
+
+    @Test
+    public void loginStoresTheUserAndLogoutForgetsIt() throws Exception {
+        PersonalInfo info = login(graph, server, PHONE);
+        assertEquals(PHONE, info.getPhoneNumber());
+        assertEquals(info.getToken(), graph.personal.get().getToken());
+        assertEquals(PHONE, first(graph.personalInfoRepo().getPersonalInfo()).getPhoneNumber());
+        assertEquals(PHONE, first(LoginInfoRepoImpl_Factory.create(graph.personal).get().getLoginPhoneNumber()));
+
+        first(graph.personalInfoRepo().logout());
+        assertFalse(graph.personalInfoRepo().getToken().materialize().toBlocking().first().hasValue());
+        assertEquals(PHONE, first(LoginInfoRepoImpl_Factory.create(graph.personal).get().getLoginPhoneNumber()));
+    }
+
+    @Test
+    public void serviceListStoresTheWorkersFoundAndSearchFindsTheService() throws Exception {
+        SearchParameter parameter = new SearchParameter();
+        parameter.setServiceId("101");
+        parameter.setLatitude("39.915");
+        parameter.setLongitude("116.404");
+        parameter.setPageIndex(1);
+        parameter.setPageSize(10);
+        ServiceInfo page = first(graph.serviceSearchListRepo().getServiceList(parameter, "北京"));
+        assertEquals("w1", page.getWorkers().get(0).getId());
+        assertEquals("张阿姨", graph.workers.get().getWorkerInfo("w1").getName());
+
+        assertEquals("101", first(graph.searchRepo().searchService(parameter)).getService().getId());
+    }
+
+    @Test
+    public void workerInfoAndCollect() {
+        WorkerInfoRepo repo = graph.workerInfoRepo();
+        assertEquals("张阿姨", first(repo.getWorkerInfo("w1")).getName());
+        login(graph, server, PHONE);
+        first(repo.collectWorker("w1", true));
+        WorkerCollectionEntity collected = first(repo.getCollectedWorkers()).get(0);
+        assertEquals("w1", collected.getWorkerId());
+        assertTrue(first(repo.getWorkerInfo("w1")).isCollected());
+    }
+
+    @Test
+    public void placeOrderListItAndPayFromTheBalance() {
+        login(graph, server, PHONE);
+        assertNotNull(first(graph.rechargeInfoRepo().getRechargeInfo("SLS100")));
+        AddressEntity address = new AddressEntity();
+        address.setName("张三");
+        address.setPhone(PHONE);
+        address.setAddress("东城区1号");
+        String addressId = first(graph.addressRepo().addServiceAddress(address));
+        assertEquals(addressId, first(graph.addressRepo().getServiceAddressList()).get(0).getId());
+
+        OrderInfoRepo orders = graph.orderInfoRepo();
+        String orderId = first(orders.placeOrder("101", "b1", "2", addressId, "2099-01-01 10:00", "3", ""));
+        OrderInfo toPay = first(orders.getOrders("2", 1, 10));
+        assertEquals(orderId, toPay.getOrders().get(0).getOrderId());
+
+        first(orders.balancePay(orderId, null));
+        assertEquals("30", first(orders.getOrderDetail(orderId)).getOrderStatus());
+        assertEquals("10.00", first(graph.newAccountInfoRepo().getAccountInfo()).getBalance());
+    }
+}
