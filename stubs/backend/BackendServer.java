@@ -6,24 +6,16 @@ import backend.Store.Fail;
 import backend.Store.Order;
 import backend.Store.Pay;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.concurrent.Executors;
 
-import static backend.Catalogue.s;
 import static backend.Store.*;
 
 /**
@@ -42,7 +34,6 @@ public class BackendServer {
         Object apply(T t) throws Fail;
     }
 
-    private final Gson gson = new Gson();
     private final Map<String, Call> calls = new HashMap<>();
     private final Catalogue cat;
     private final Store st;
@@ -53,7 +44,6 @@ public class BackendServer {
         this(null);
     }
 
-    /** @param cataloguePath the catalogue file, or null for {@link Catalogue#PATH_PROPERTY} */
     public BackendServer(String cataloguePath) throws IOException {
         cat = new Catalogue(cataloguePath);
         st = new Store(cat);
@@ -64,7 +54,6 @@ public class BackendServer {
     public synchronized BackendServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         return this;
     }
@@ -104,25 +93,20 @@ public class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), name = path.substring(path.lastIndexOf('/') + 1);
-        if (path.contains("/photo/")) {
-            byte[] photo;
-            synchronized (this) {
-                photo = st.photos.get(name);
-            }
-            send(ex, photo == null ? 404 : 200, "image/jpeg", photo == null ? new byte[0] : photo);
-            return;
-        }
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        InputStream in = ex.getRequestBody();
-        for (int b; (b = in.read()) >= 0; ) {
+        for (int b; (b = ex.getRequestBody().read()) >= 0; ) {
             body.write(b);
         }
-        String reply;
+        byte[] out;
         synchronized (this) {
             host = ex.getRequestHeaders().getFirst("Host");
-            reply = gson.toJson(answer(name, new String(body.toByteArray(), StandardCharsets.UTF_8)));
+            out = path.contains("/photo/") ? st.photos.get(name) : new Gson().toJson(answer(name, body.toString("UTF-8"))).getBytes(StandardCharsets.UTF_8);
         }
-        send(ex, 200, "application/json; charset=utf-8", reply.getBytes(StandardCharsets.UTF_8));
+        ex.getResponseHeaders().set("Content-Type", path.contains("/photo/") ? "image/jpeg" : "application/json; charset=utf-8");
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(out == null ? new byte[0] : out);
+        }
     }
 
     private Map<String, Object> answer(String name, String body) {
@@ -131,9 +115,7 @@ public class BackendServer {
         Object data = null;
         try {
             JsonElement q = body.trim().isEmpty() ? new JsonObject() : new JsonParser().parse(body);
-            if (!calls.containsKey(name) || !q.isJsonObject()) {
-                throw new Fail(400, "Unknown call or body: " + name);
-            }
+            check(calls.containsKey(name) && q.isJsonObject(), "Unknown call or body: " + name, 400);
             data = calls.get(name).answer(q.getAsJsonObject());
             message = data instanceof String ? (String) data : message;
         } catch (Fail f) {
@@ -147,20 +129,12 @@ public class BackendServer {
         return o("Meta", o("Code", code, "Message", message), "Data", data);
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
     private void on(String name, Call call) {
         calls.put(name, call);
     }
 
-    /** Every call the app's RestApi declares, by its path. */
     private void calls() {
+        JsonObject root = cat.root;
         // accounts
         on("sendCaptcha", q -> st.sendCaptcha(s(q, "PhoneNumber"), s(q, "CaptchaType")));
         on("login", q -> st.login(s(q, "PhoneNumber"), s(q, "Captcha"), s(q, "Password")));
@@ -168,16 +142,16 @@ public class BackendServer {
         on("requestResetPassword", q -> st.resetPassword(s(q, "PhoneNumber"), s(q, "Captcha"), null));
         on("resetPassword", q -> st.resetPassword(s(q, "PhoneNumber"), s(q, "Captcha"), s(q, "Password")));
         on("logout", q -> st.sessions.remove(s(q, "Token")) != null ? "已退出登录" : "未登录");
-        on("getPersonalInfo", q -> st.personal(user(q), s(q, "Token")));
+        on("getPersonalInfo", q -> personal(user(q), s(q, "Token")));
         on("modifyNickname", q -> {
-            check(s(q, "Content").trim().length() > 0 && s(q, "Content").trim().length() <= 20, "昵称应为1到20个字");
+            check(s(q, "Content").trim().matches(".{1,20}"), "昵称应为1到20个字");
             user(q).nickname = s(q, "Content").trim();
             return "昵称已修改";
         });
         on("modifyPhoto", q -> {
             Account a = user(q);
             byte[] photo = Base64.getDecoder().decode(s(q, "Content"));
-            check(photo.length > 0, "头像数据无效");
+            check(photo.length > 0, "头像无效");
             String file = a.id + "-" + st.hex(4) + ".jpg";
             st.photos.put(file, photo);
             return a.photoUrl = "http://" + host + "/photo/" + file;
@@ -192,30 +166,38 @@ public class BackendServer {
             return "推送已绑定";
         });
         on("addRecommendInfo", q -> st.recommend(user(q), s(q, "Content")));
-        on("uploadQrCode", q -> qrCode(user(q), s(q, "Content").trim()));
-        on("checkUpdate", q -> o("UpdateInfo", cat.root.get("LatestVersion")));
+        on("uploadQrCode", q -> {
+            Account a = user(q);
+            JsonObject p = cat.providers.get(s(q, "Content").trim());
+            if (p != null) {
+                return o("Type", Catalogue.type(p) == 2 ? 2 : 1, "Title", s(p, "Name"), "Content", s(p, "Description"), "IsShare", "0");
+            }
+            return o("Type", 0, "Title", "邀请码", "Content", st.recommend(a, s(q, "Content")), "IsShare", "0");
+        });
+        on("checkUpdate", q -> o("UpdateInfo", root.get("LatestVersion")));
         on("getPopuver", q -> {
-            JsonObject v = cat.root.getAsJsonObject("LatestVersion");
+            JsonObject v = root.getAsJsonObject("LatestVersion");
             return s(q, "Content").equals(s(v, "VersionName")) ? "" : "发现新版本" + s(v, "VersionName") + "：" + s(v, "Description");
         });
         on("getConfig", q -> {
-            JsonObject c = cat.root.getAsJsonObject("Config").deepCopy();
-            c.add("LatestVersionCode", cat.root.getAsJsonObject("LatestVersion").get("VersionCode"));
-            c.add("DownloadUrl", cat.root.getAsJsonObject("LatestVersion").get("DownloadUrl"));
+            JsonObject c = root.getAsJsonObject("Config").deepCopy();
+            c.add("LatestVersionCode", root.getAsJsonObject("LatestVersion").get("VersionCode"));
+            c.add("DownloadUrl", root.getAsJsonObject("LatestVersion").get("DownloadUrl"));
             return c;
         });
         on("getDescription", q -> {
-            check(cat.root.getAsJsonObject("Descriptions").has(s(q, "Id")), "没有该说明");
-            return s(cat.root.getAsJsonObject("Descriptions"), s(q, "Id"));
+            check(root.getAsJsonObject("Descriptions").has(s(q, "Id")), "没有该说明");
+            return s(root.get("Descriptions"), s(q, "Id"));
         });
         on("getFirstOpenAppInfo", q -> {
             long total = 0;
-            for (JsonElement c : cat.root.getAsJsonArray("NewUserCoupons")) {
-                total += cents(s(c.getAsJsonObject(), "Amount"));
+            for (JsonElement c : root.getAsJsonArray("NewUserCoupons")) {
+                total += cents(s(c, "Amount"));
             }
-            JsonObject f = cat.root.getAsJsonObject("FirstOpen");
-            return o("IsShow", total > 0, "Title", s(f, "Title"), "Content", "新用户注册即送" + yuan(total) + "元红包",
-                    "PicUrl", s(f, "PicUrl"), "Url", s(f, "Url"));
+            JsonObject f = root.getAsJsonObject("FirstOpen").deepCopy();
+            f.addProperty("IsShow", total > 0);
+            f.addProperty("Content", "新用户注册即送" + yuan(total) + "元红包");
+            return f;
         });
         on("getIsFirstOrder", q -> {
             Account a = user(q);
@@ -226,15 +208,22 @@ public class BackendServer {
             return o("IsFirstOrder", first ? "1" : "0");
         });
 
-        // wallet
+        // wallet, coupons, messages
         on("getBalance", q -> o("Balance", yuan(user(q).balance), "IsEnough", user(q).balance > 0));
         on("getAccountInfo", q -> {
             Account a = user(q);
-            int usable = st.usable(a, -1).size();
-            return o("Balance", yuan(a.balance), "RedPacketCount", usable, "CouponCount", usable,
+            return o("Balance", yuan(a.balance), "RedPacketCount", usable(a, -1).size(), "CouponCount", usable(a, -1).size(),
                     "TotalRecharge", yuan(a.totalRecharge), "TotalConsume", yuan(a.totalConsume));
         });
-        on("getSettlementList", q -> st.settlements(user(q), s(q, "IsMinus"), i(q, "PageIndex"), i(q, "PageSize")));
+        on("getSettlementList", q -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : user(q).txns) {
+                if (empty(s(q, "IsMinus")) || s(q, "IsMinus").equals(t.get("IsMinus"))) {
+                    list.add(t);
+                }
+            }
+            return o("TotalCount", list.size(), "PageIndex", i(q, "PageIndex"), "Items", page(list, i(q, "PageIndex"), i(q, "PageSize")));
+        });
         on("getAccountDetails", q -> {
             for (Map<String, Object> t : user(q).txns) {
                 if (t.get("CashTransactionId").equals(i(q, "CashTransactionId"))) {
@@ -243,21 +232,38 @@ public class BackendServer {
             }
             throw new Fail(500, "没有这笔交易");
         });
-        on("getRechargeListEx", q -> o("RechargeList", cat.root.get("RechargeList")));
+        on("getRechargeListEx", q -> o("RechargeList", root.get("RechargeList")));
         on("getRechargeInfo", q -> st.redeemCard(user(q), s(q, "CouponCode")));
-        on("getRechargeAliSign", q -> st.aliSign(st.openPay(user(q), "recharge", null, cents(s(q, "Amount")), cents(s(q, "Amount"))), "余额充值"));
-        on("getRechargeWxSign", q -> st.wxSign(st.openPay(user(q), "recharge", null, cents(s(q, "Amount")), cents(s(q, "Amount")))));
-
-        // coupons, red packets, messages
+        on("getRechargeAliSign", q -> st.aliSign(st.openPay(user(q), "recharge", null, cents(s(q, "Amount"))), "余额充值"));
+        on("getRechargeWxSign", q -> st.wxSign(st.openPay(user(q), "recharge", null, cents(s(q, "Amount")))));
         on("getCouponContents", q -> map(user(q).coupons, Store::couponView));
-        on("getRedEnvelopes", q -> map(st.usable(user(q), cents(s(q, "Content"))), Store::couponView));
+        on("getRedEnvelopes", q -> map(usable(user(q), cents(s(q, "Content"))), Store::couponView));
         on("getMyRedPackets", q -> map(user(q).coupons, Store::couponView));
-        on("getMessageList", q -> st.messages(user(q)));
-        on("getUnreadMessageCount", q -> st.unread(user(q)));
+        on("getMessageList", q -> user(q).msgs);
+        on("getUnreadMessageCount", q -> {
+            int n = 0;
+            for (Map<String, Object> m : user(q).msgs) {
+                n += m.get("IsRead").equals(false) ? 1 : 0;
+            }
+            return n;
+        });
+        on("readMessage", q -> {
+            Map<String, Object> read = null;
+            for (Map<String, Object> m : user(q).msgs) {
+                read = m.get("Id").equals(s(q, "Id")) ? m : read;
+            }
+            check(read != null, "消息不存在");
+            read.put("IsRead", true);
+            return "已读";
+        });
+        on("deleteMessage", q -> {
+            check(user(q).msgs.removeIf(m -> m.get("Id").equals(s(q, "Id"))), "消息不存在");
+            return "消息已删除";
+        });
 
         // addresses
         on("getServiceAddressList", q -> new ArrayList<>(user(q).addresses.values()));
-        on("addServiceAddress", q -> user(q).addresses.get(saveAddress(user(q), q.getAsJsonObject("Address"), true)));
+        on("addServiceAddress", q -> saveAddress(user(q), q.getAsJsonObject("Address"), true));
         on("updateServiceAddress", q -> {
             saveAddress(user(q), q.getAsJsonObject("Address"), false);
             return "地址已修改";
@@ -273,31 +279,19 @@ public class BackendServer {
         });
 
         // catalogue
-        on("getServiceTypeExList", q -> map(cat.root.getAsJsonArray("ServiceTypes"), t -> {
-            JsonObject v = t.getAsJsonObject();
-            return o("Id", s(v, "Id"), "Name", s(v, "Name"), "Icon", s(v, "Icon"), "IconChecked", s(v, "IconChecked"),
-                    "Children", map(v.getAsJsonArray("Children"), c -> Catalogue.serviceView(c.getAsJsonObject(), null)));
-        }));
-        on("getLifeServiceList", q -> map(cat.root.getAsJsonArray("ServiceTypes"),
-                t -> o("Id", s(t.getAsJsonObject(), "Id"), "Name", s(t.getAsJsonObject(), "Name"), "Icon", s(t.getAsJsonObject(), "Icon"), "ParentId", "0")));
-        on("getHotServiceList", q -> map(cat.hot(st, null, null), s -> Catalogue.serviceView(s, null)));
-        on("getHotServiceInfo", q -> map(cat.hot(st, Catalogue.dbl(q, "Latitude"), Catalogue.dbl(q, "Longitude")),
+        on("getServiceTypeExList", q -> root.get("ServiceTypes"));
+        on("getLifeServiceList", q -> root.get("ServiceTypes"));
+        on("getHotServiceList", q -> cat.hot(st, null, null));
+        on("getHotServiceInfo", q -> map(cat.hot(st, dbl(q, "Latitude"), dbl(q, "Longitude")),
                 s -> o("ServiceId", s(s, "Id"), "Name", s(s, "Name"), "Icon", s(s, "Icon"), "Count", cat.sold(st, s(s, "Id")))));
         on("getWorkerServiceTypes", q -> o("CategoryId", s(q, "Id"), "ServiceTypes", cat.categoryServices(s(q, "Id"), false)));
         on("getBusinessServiceTypes", q -> o("CategoryId", s(q, "Id"), "ServiceTypes", cat.categoryServices(s(q, "Id"), true)));
         on("getBusinessServiceList", q -> o("BusinessId", s(q, "Id"), "ServiceTypes", cat.prices(cat.need(s(q, "Id")), true)));
-        on("getBannersInfo", q -> banners(false));
-        on("getAdsInfo", q -> banners(true));
+        on("getBannersInfo", q -> cat.current("Banners"));
+        on("getAdsInfo", q -> cat.current("Ads"));
         on("getServiceSchedule", q -> cat.schedule(st, s(q, "Id")));
         on("getQty", q -> map(Arrays.asList(s(q, "Id").split(",")), id -> String.valueOf(cat.sold(st, s(cat.service(id), "Id")))));
-        on("getAvailableActivity", q -> {
-            for (JsonObject a : cat.current("Activities")) {
-                if (a.has("ServiceIds") && cat.applies(a, null, Collections.singleton(s(cat.service(s(q, "Id")), "Id")))) {
-                    return a;
-                }
-            }
-            return null;
-        });
+        on("getAvailableActivity", q -> cat.bestActivity(null, Collections.singleton(s(cat.service(s(q, "Id")), "Id")), Long.MAX_VALUE / 100));
         on("getGetAtStoreActivity", q -> {
             JsonObject b = cat.need(s(q, "MerchantId"));
             List<JsonObject> list = new ArrayList<>();
@@ -314,9 +308,9 @@ public class BackendServer {
             int quantity = Math.max(1, i(q, "Quantity"));
             long unit = cat.price(p, s(q, "ServiceId")), total = unit * quantity;
             JsonObject act = empty(s(q, "ActivityId")) ? cat.bestActivity(p, sid, total) : cat.activity(s(q, "ActivityId"));
-            check(act == null || cat.applies(act, p, sid), "该活动不适用于此服务");
-            Store.Coupon c = st.coupon(user(q), s(q, "CouponId"), total);
-            long reduce = Math.min(total, cat.reduce(act, total) + (c == null ? 0 : c.amount));
+            check(act == null || Catalogue.applies(act, p, sid), "该活动不适用于此服务");
+            Store.Coupon c = coupon(user(q), s(q, "CouponId"), total);
+            long reduce = Math.min(total, Catalogue.reduce(act, total) + (c == null ? 0 : c.amount));
             return o("ServiceId", s(q, "ServiceId"), "UnitPrice", yuan(unit), "Quantity", quantity, "Unit", s(cat.service(s(q, "ServiceId")), "Unit"),
                     "TotalPrice", yuan(total), "ReduceMoney", yuan(reduce), "NeedPay", yuan(total - reduce));
         });
@@ -327,7 +321,7 @@ public class BackendServer {
             List<Object> list = new ArrayList<>();
             for (JsonObject p : cat.providers.values()) {
                 if (Catalogue.offered(p).contains(s(s, "Id"))) {
-                    list.add(cat.priceView(p, s(s, "Id"), s(p, "Name")));
+                    list.add(cat.line(p, s(s, "Id")));
                 }
             }
             return o("ServiceId", s(s, "Id"), "ServiceName", s(s, "Name"), "Prices", list);
@@ -339,26 +333,25 @@ public class BackendServer {
         // workers and businesses
         for (final String kind : new String[]{"Worker", "Business"}) {
             on("get" + kind + "Info", q -> cat.view(st, cat.need(s(q, "Id")), st.userOrNull(s(q, "Token")), null, null));
-            on("get" + kind + "Evaluations", q -> page(cat.evaluations(st, s(cat.need(s(q, "Id")), "Id")), i(q, "PageIndex"), i(q, "PageSize")));
+            on("get" + kind + "Evaluations", q -> page(Catalogue.evaluations(st, "ProviderId", s(cat.need(s(q, "Id")), "Id")), i(q, "PageIndex"), i(q, "PageSize")));
             on("check" + kind + "Callable", q -> !s(cat.need(s(q, "Id")), "Phone").isEmpty());
-            on("get" + kind + "Tags", q -> cat.tags(cat.need(s(q, "Id"))));
+            on("get" + kind + "Tags", q -> map(cat.need(s(q, "Id")).getAsJsonObject("Tags").entrySet(), t -> o("Name", t.getKey(), "Count", t.getValue())));
             on("collect" + kind, q -> {
-                Account a = user(q);
+                Set<String> mine = user(q).collected;
                 String id = s(cat.need(s(q, "Id")), "Id");
-                return i(q, "Type") == 1 ? a.collected.add(id) ? "收藏成功" : "已收藏" : a.collected.remove(id) ? "已取消收藏" : "未收藏";
+                return i(q, "Type") == 1 ? mine.add(id) ? "收藏成功" : "已收藏" : mine.remove(id) ? "已取消收藏" : "未收藏";
             });
             on("like" + kind, q -> user(q).liked.add(s(cat.need(s(q, "Id")), "Id")) ? "点赞成功" : "您已赞过");
             on("report" + kind, q -> {
-                Account a = user(q);
                 check(!empty(s(q, "Content")), "请填写举报原因");
-                st.log.add("report of " + s(cat.need(s(q, "Id")), "Id") + " by " + a.phone + ": " + s(q, "Content"));
+                st.log.add("report of " + s(cat.need(s(q, "Id")), "Id") + " by " + user(q).phone + ": " + s(q, "Content"));
                 return "举报已提交";
             });
             on("getCollected" + (kind.equals("Worker") ? "Workers" : "Businesses"), q -> {
                 Account a = user(q);
                 List<Object> list = new ArrayList<>();
                 for (String id : a.collected) {
-                    if ((cat.providerType(cat.need(id)) == 2) == kind.equals("Business")) {
+                    if ((Catalogue.type(cat.need(id)) == 2) == kind.equals("Business")) {
                         list.add(cat.view(st, cat.need(id), a, null, null));
                     }
                 }
@@ -366,10 +359,7 @@ public class BackendServer {
             });
         }
         on("getBusinessServiceContents", q -> cat.need(s(q, "Id")).get("ServiceContents"));
-        on("getAvatars", q -> {
-            JsonObject p = cat.need(s(q, "ServiceProviderId"));
-            return o("Id", s(p, "Id"), "Avatars", map(p.getAsJsonArray("Photos"), e -> s(e.getAsJsonObject(), "Url")));
-        });
+        on("getAvatars", q -> o("Id", s(q, "ServiceProviderId"), "Avatars", map(cat.need(s(q, "ServiceProviderId")).getAsJsonArray("Photos"), e -> s(e, "Url"))));
         on("uploadCallLog", q -> {
             st.log.add("call to " + s(cat.need(s(q, "ServiceProviderId")), "Id") + " from device " + s(q, "DeviceId"));
             return "已记录";
@@ -379,9 +369,8 @@ public class BackendServer {
         on("getOrders", q -> st.orders(user(q), s(q, "OrderType"), i(q, "PageIndex"), i(q, "PageSize")));
         on("getOrderDetail", q -> st.orderView(st.order(user(q), s(q, "OrderId"))));
         on("placeOrder", q -> {
-            Map<String, Integer> items = new LinkedHashMap<>();
             check(s(q, "Quantity").trim().matches("\\d{0,4}"), "数量无效");
-            items.put(s(cat.service(s(q, "ServiceId")), "Id"), empty(s(q, "Quantity")) ? 1 : Integer.parseInt(s(q, "Quantity").trim()));
+            Map<String, Integer> items = Collections.singletonMap(s(cat.service(s(q, "ServiceId")), "Id"), Math.max(1, i(q, "Quantity")));
             return st.place(user(q), cat.need(s(q, "ServiceProviderId")), items, s(q, "ServiceAddressId"), s(q, "ServiceTime"));
         });
         on("placeDirectOrder", q -> {
@@ -408,7 +397,7 @@ public class BackendServer {
             Account a = user(q);
             Pay p = st.pay(a, s(q, "Id"));
             check("direct".equals(p.kind) && !p.paid, "该支付单不能用余额支付");
-            st.debit(a, p.need, "到店支付 " + s(cat.provider(p.merchantId), "Name"), null);
+            st.debit(a, p.need, "到店支付" + s(cat.providers.get(p.merchantId), "Name"), null);
             p.paid = true;
             st.message(a, 2, "支付成功", "到店支付" + yuan(p.need) + "元");
             return "支付成功";
@@ -422,32 +411,22 @@ public class BackendServer {
         on("getWxpaySign", q -> st.wxSign(directPay(q, s(cat.activity(s(q, "ActivityId")), "MerchantId"))));
 
         // evaluations and shares
-        on("getMyEvaluations", q -> {
-            Account a = user(q);
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> e : st.evaluations) {
-                if (a.id.equals(e.get("UserId"))) {
-                    list.add(e);
-                }
-            }
-            return page(list, i(q, "PageIndex"), i(q, "PageSize"));
-        });
+        on("getMyEvaluations", q -> page(Catalogue.evaluations(st, "UserId", user(q).id), i(q, "PageIndex"), i(q, "PageSize")));
         on("evaluateOrder", q -> st.evaluate(user(q), s(q, "Id"), i(q, "Score"), s(q, "Content")));
         on("addEvaluation", q -> {
             st.order(user(q), s(q, "Id"), DONE);
             check(!empty(s(q, "Content")), "追评内容不能为空");
-            for (Map<String, Object> e : st.evaluations) {
-                if (s(q, "Id").equals(e.get("OrderId"))) {
-                    e.put("Content", e.get("Content") + "\n追评：" + s(q, "Content"));
-                }
+            for (Map<String, Object> e : Catalogue.evaluations(st, "OrderId", s(q, "Id"))) {
+                e.put("Content", e.get("Content") + "\n追评：" + s(q, "Content"));
             }
             return "追评成功";
         });
         on("getShareInfo", q -> {
-            JsonObject all = cat.root.getAsJsonObject("Share");
-            JsonObject t = all.getAsJsonObject(all.has(s(q, "ShareServiceType")) ? s(q, "ShareServiceType") : "default");
-            return o("Title", s(t, "Title"), "Description", s(t, "Description"), "PicUrl", s(t, "PicUrl"), "QrCode", s(q, "QrCode"),
-                    "Url", s(t, "Url").replace("{type}", s(q, "ShareServiceType")).replace("{code}", s(q, "QrCode")));
+            JsonObject t = root.getAsJsonObject("Share").deepCopy();
+            t = t.getAsJsonObject(t.has(s(q, "ShareServiceType")) ? s(q, "ShareServiceType") : "default");
+            t.addProperty("QrCode", s(q, "QrCode"));
+            t.addProperty("Url", s(t, "Url").replace("{type}", s(q, "ShareServiceType")).replace("{code}", s(q, "QrCode")));
+            return t;
         });
         on("addShareRecord", q -> {
             Account by = st.byQrCode(s(q, "QrCode"));
@@ -456,9 +435,9 @@ public class BackendServer {
                 return "分享成功";
             }
             by.shareRewarded = true;
-            st.grant(by, cat.root.getAsJsonObject("ShareCoupon"));
+            st.grant(by, root.getAsJsonObject("ShareCoupon"));
             st.message(by, 3, "分享红包", "首次分享的红包已到账");
-            return "分享成功，分享红包已到账";
+            return "分享成功，红包已到账";
         });
     }
 
@@ -466,10 +445,6 @@ public class BackendServer {
 
     private Account user(JsonObject q) throws Fail {
         return st.user(s(q, "Token"));
-    }
-
-    private static int i(JsonObject q, String key) {
-        return empty(s(q, key)) ? 0 : q.get(key).getAsInt();
     }
 
     private static <T> List<Object> map(Iterable<T> items, F<T> f) throws Fail {
@@ -480,60 +455,35 @@ public class BackendServer {
         return list;
     }
 
-    private List<JsonObject> banners(boolean ads) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject b : cat.current("Banners")) {
-            if (b.has("Ad") == ads) {
-                list.add(b);
-            }
-        }
-        return list;
-    }
-
-    /** Opens the online payment of an order awaiting payment, for what it costs with the coupon. */
     private Pay orderPay(JsonObject q) throws Fail {
         Account a = user(q);
         Order o = st.order(a, s(q, "OrderId"), TO_PAY);
-        return st.openPay(a, "order", o.providerId, o.total, needPay(o, st.coupon(a, s(q, "CouponId"), o.total)));
+        return st.openPay(a, "order", o.providerId, needPay(o, coupon(a, s(q, "CouponId"), o.total)));
     }
 
     /** Opens a payment to a merchant in store; what the app says to pay must match the server's reckoning. */
     private Pay directPay(JsonObject q, String merchantId) throws Fail {
-        Account a = user(q);
-        JsonObject b = cat.need(merchantId);
-        long total = cents(s(q, "TotalMoney"));
-        JsonObject act = empty(s(q, "ActivityId")) ? null : cat.activity(s(q, "ActivityId"));
-        check(act == null || cat.applies(act, b, Collections.<String>emptySet()), "该活动不适用于此商家");
-        long need = total - cat.reduce(act, total);
+        JsonObject b = cat.need(merchantId), act = empty(s(q, "ActivityId")) ? null : cat.activity(s(q, "ActivityId"));
+        check(act == null || Catalogue.applies(act, b, Collections.<String>emptySet()), "该活动不适用于此商家");
+        long total = cents(s(q, "TotalMoney")), need = total - Catalogue.reduce(act, total);
         check(empty(s(q, "NeedPay")) || cents(s(q, "NeedPay")) == need, "应付金额有误，应付" + yuan(need) + "元");
-        return st.openPay(a, "direct", s(b, "Id"), total, need);
+        return st.openPay(user(q), "direct", s(b, "Id"), need);
     }
 
-    /** Adds (with a new id) or replaces an address; the first or one marked default becomes the only default. */
-    private String saveAddress(Account a, JsonObject ad, boolean add) throws Fail {
+    /** Adds (with a new id) or replaces an address; the first one, or one marked default, becomes the only default. */
+    private JsonObject saveAddress(Account a, JsonObject ad, boolean add) throws Fail {
         check(ad != null && !empty(s(ad, "Name")) && !empty(s(ad, "Phone")) && !empty(s(ad, "Address")), "请填写联系人、电话和地址");
         ad = ad.deepCopy();
         if (add) {
             ad.addProperty("AddressId", st.next("A"));
         }
         check(add || a.addresses.containsKey(s(ad, "AddressId")), "地址不存在");
-        boolean isDefault = a.addresses.isEmpty() || "true".equals(s(ad, "IsDefault"))
-                || a.addresses.size() == 1 && a.addresses.containsKey(s(ad, "AddressId"));
+        boolean isDefault = "true".equals(s(ad, "IsDefault")) || a.addresses.isEmpty() || a.addresses.keySet().equals(Collections.singleton(s(ad, "AddressId")));
         for (JsonObject other : a.addresses.values()) {
             other.addProperty("IsDefault", !isDefault && other.get("IsDefault").getAsBoolean());
         }
         ad.addProperty("IsDefault", isDefault);
         a.addresses.put(s(ad, "AddressId"), ad);
-        return s(ad, "AddressId");
-    }
-
-    /** A scanned code: a worker's or business's id opens its page (Type 1, 2); a user's QrCode is an invitation (Type 0). */
-    private Map<String, Object> qrCode(Account a, String code) throws Fail {
-        JsonObject p = cat.provider(code);
-        if (p != null) {
-            return o("Type", cat.providerType(p) == 2 ? 2 : 1, "Title", s(p, "Name"), "Content", s(p, "Description"), "IsShare", "0");
-        }
-        check(st.byQrCode(code) != null, "无法识别的二维码");
-        return o("Type", 0, "Title", "邀请码", "Content", st.recommend(a, code), "IsShare", "0");
+        return ad;
     }
 }

@@ -1,9 +1,7 @@
 // Stands in for the app's backend server: its state (accounts, tokens, money, coupons, messages, orders) and rules.
 package backend;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -19,9 +17,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class Store {
 
     /** Order states (OrderEntity.OrderStatus); getOrders' types "1".."4" list the first four. */
-    public static final String TO_TAKE = "10", TO_PAY = "20", TO_CONFIRM = "30", TO_EVALUATE = "40",
-            CANCELLED = "50", DONE = "60", DELETED = "70";
-    static final String[] STATES = {TO_TAKE, TO_PAY, TO_CONFIRM, TO_EVALUATE, CANCELLED, DONE, DELETED};
+    public static final String TO_TAKE = "10", TO_PAY = "20", TO_CONFIRM = "30", TO_EVALUATE = "40", CANCELLED = "50", DONE = "60", DELETED = "70";
+    static final List<String> STATES = Arrays.asList(TO_TAKE, TO_PAY, TO_CONFIRM, TO_EVALUATE, CANCELLED, DONE, DELETED);
     static final String[] STATE_TEXTS = {"待接单", "待付款", "待确认", "待评价", "已取消", "已完成", "已删除"};
 
     /** A refused call: its code (401 auth, 404 no service, 410 out of area, 500 other) and message go to Meta. */
@@ -54,18 +51,16 @@ public class Store {
         String id, phone, status, providerId, serviceName, appointTime, address, couponId;
         int providerType, sum;
         long total, reduce, paid, created;
-        boolean evaluated;
         final Map<String, Integer> items = new LinkedHashMap<>();
     }
 
     static class Pay {
         String id, kind, phone, merchantId;
-        long total, need;
+        long need;
         boolean paid;
     }
 
     final Catalogue cat;
-    final Gson gson = new Gson();
     long tokenLifetime, captchaLifetime, takeDelay;
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Object[]> sessions = new HashMap<>(), captchas = new HashMap<>();
@@ -107,7 +102,7 @@ public class Store {
     /** Logs in by password, or by captcha (opening an account for a new phone). */
     Map<String, Object> login(String phone, String captcha, String password) throws Fail {
         Account a = accounts.get(phone(phone));
-        if (!empty(password)) {
+        if (!password.isEmpty()) {
             check(a != null && sha(password).equals(a.password), "手机号或密码错误");
         } else {
             checkCaptcha(phone, captcha, true);
@@ -129,11 +124,8 @@ public class Store {
     }
 
     Account userOrNull(String token) {
-        try {
-            return user(token);
-        } catch (Fail e) {
-            return null;
-        }
+        Object[] s = sessions.get(token);
+        return s == null || (Long) s[1] <= now() ? null : accounts.get((String) s[0]);
     }
 
     String register(String phone, String captcha, String password) throws Fail {
@@ -148,11 +140,11 @@ public class Store {
     /** Checks the captcha only (password null), or sets the password and ends the phone's sessions. */
     String resetPassword(final String phone, String captcha, String password) throws Fail {
         check(accounts.containsKey(phone(phone)), "该手机号未注册");
+        check(password == null || password.length() >= 6, "密码至少6位");
         checkCaptcha(phone, captcha, password != null);
         if (password == null) {
             return "验证通过";
         }
-        check(password.length() >= 6, "密码至少6位");
         accounts.get(phone).password = sha(password);
         sessions.values().removeIf(s -> s[0].equals(phone));
         return "密码已重置，请重新登录";
@@ -163,9 +155,7 @@ public class Store {
         a.id = String.valueOf(accounts.size() + 1);
         a.phone = phone;
         a.nickname = phone.substring(0, 3) + "****" + phone.substring(7);
-        do {
-            a.qrCode = "U" + hex(3).toUpperCase();
-        } while (byQrCode(a.qrCode) != null);
+        a.qrCode = "U" + a.id + hex(2).toUpperCase();
         accounts.put(phone, a);
         for (JsonElement c : cat.root.getAsJsonArray("NewUserCoupons")) {
             grant(a, c.getAsJsonObject());
@@ -183,7 +173,7 @@ public class Store {
         return null;
     }
 
-    Map<String, Object> personal(Account a, String token) {
+    static Map<String, Object> personal(Account a, String token) {
         return o("Token", token, "PhoneNumber", a.phone, "NickName", a.nickname, "PhotoUrl", a.photoUrl, "QrCode", a.qrCode);
     }
 
@@ -201,12 +191,11 @@ public class Store {
 
     // ---- money
 
-    /** Moves money in or out of the balance, recording the transaction. */
     void txn(Account a, String title, long amount, boolean minus, String payType, String orderId) {
         a.balance += minus ? -amount : amount;
         a.txns.add(0, o("CashTransactionId", a.txns.size() + 1, "Title", title, "Amount", yuan(amount), "IsMinus", minus ? "1" : "0",
                 "Balance", yuan(a.balance), "PayType", payType, "OrderId", orderId, "SerialNumber", next("S"),
-                "Description", title + " " + yuan(amount) + "元", "CreateTime", time(now())));
+                "Description", title + yuan(amount) + "元", "CreateTime", time(now())));
     }
 
     void debit(Account a, long amount, String title, String orderId) throws Fail {
@@ -215,41 +204,28 @@ public class Store {
         a.totalConsume += amount;
     }
 
-    /** A page of the transactions: isMinus "1" payments, "0" incomes, else all. */
-    Map<String, Object> settlements(Account a, String isMinus, int page, int size) {
-        List<Map<String, Object>> all = new ArrayList<>();
-        for (Map<String, Object> t : a.txns) {
-            if (empty(isMinus) || isMinus.equals(t.get("IsMinus"))) {
-                all.add(t);
-            }
-        }
-        return o("TotalCount", all.size(), "PageIndex", page, "Items", page(all, page, size));
-    }
-
     /** Redeems a recharge card of the catalogue, once, into the balance. */
     Map<String, Object> redeemCard(Account a, String code) throws Fail {
         JsonObject card = null;
         for (JsonElement e : cat.root.getAsJsonArray("RechargeCards")) {
-            card = Catalogue.s(e.getAsJsonObject(), "Code").equalsIgnoreCase(code.trim()) ? e.getAsJsonObject() : card;
+            card = s(e, "Code").equalsIgnoreCase(code.trim()) ? e.getAsJsonObject() : card;
         }
         check(card != null, "充值码无效");
-        check(usedCards.add(Catalogue.s(card, "Code")), "充值码已被使用");
-        long money = cents(Catalogue.s(card, "Money")), give = cents(Catalogue.s(card, "GiveMoney"));
+        check(usedCards.add(s(card, "Code")), "充值码已被使用");
+        long money = cents(s(card, "Money")), give = cents(s(card, "GiveMoney"));
         txn(a, "充值码充值", money + give, false, "充值码", null);
         a.totalRecharge += money;
         message(a, 2, "充值成功", "充值到账" + yuan(money + give) + "元");
-        return o("CouponCode", Catalogue.s(card, "Code"), "Money", yuan(money), "GiveMoney", yuan(give), "Balance", yuan(a.balance),
-                "Message", "充值成功");
+        return o("CouponCode", s(card, "Code"), "Money", yuan(money), "GiveMoney", yuan(give), "Balance", yuan(a.balance), "Message", "充值成功");
     }
 
-    Pay openPay(Account a, String kind, String merchantId, long total, long need) throws Fail {
+    Pay openPay(Account a, String kind, String merchantId, long need) throws Fail {
         check(need > 0 || "order".equals(kind), "金额无效");
         Pay p = new Pay();
         p.id = next("P");
         p.kind = kind;
         p.phone = a.phone;
         p.merchantId = merchantId;
-        p.total = total;
         p.need = need;
         pays.put(p.id, p);
         return p;
@@ -261,7 +237,7 @@ public class Store {
         return p;
     }
 
-    /** The Alipay order string of a payment, signed as the billing service; nothing ever confirms it. */
+    /** The Alipay order string of a payment, signed as the billing service would; nothing ever confirms it. */
     String aliSign(Pay p, String subject) {
         String content = "app_id=sls-standin&biz_content={\"out_trade_no\":\"" + p.id + "\",\"total_amount\":\"" + yuan(p.need)
                 + "\",\"subject\":\"" + subject + "\"}&charset=utf-8&method=alipay.trade.app.pay&sign_type=HMAC-SHA256&timestamp="
@@ -273,52 +249,42 @@ public class Store {
     Map<String, Object> wxSign(Pay p) {
         Map<String, Object> m = o("AppId", "wx-sls-standin", "PartnerId", "sls-standin", "PrepayId", "wx" + p.id,
                 "Package", "Sign=WXPay", "NonceStr", hex(8), "TimeStamp", String.valueOf(now() / 1000));
-        StringBuilder sign = new StringBuilder();
-        for (byte b : hmac(m.toString() + p.need)) {
-            sign.append(String.format("%02X", b));
-        }
-        m.put("Sign", sign.toString());
+        m.put("Sign", String.format("%064X", new java.math.BigInteger(1, hmac(m + yuan(p.need)))));
         m.put("DirectPayId", p.id);
         return m;
     }
 
-    // ---- coupons (red packets are the same coupons)
+    // ---- coupons (red packets are the same coupons), messages
 
     void grant(Account a, JsonObject tpl) throws Fail {
         Coupon c = new Coupon();
         c.id = next("C");
-        c.title = Catalogue.s(tpl, "Title");
-        c.desc = Catalogue.s(tpl, "Description");
-        c.amount = cents(Catalogue.s(tpl, "Amount"));
-        c.full = cents(Catalogue.s(tpl, "FullMoney"));
+        c.title = s(tpl, "Title");
+        c.desc = s(tpl, "Description");
+        c.amount = cents(s(tpl, "Amount"));
+        c.full = cents(s(tpl, "FullMoney"));
         c.start = now();
         c.end = c.start + tpl.get("Days").getAsLong() * 86400000L;
         a.coupons.add(0, c);
     }
 
-    /** 0 usable, 1 used, 2 expired. */
-    static int status(Coupon c) {
-        return c.used ? 1 : c.end < now() ? 2 : 0;
-    }
-
-    /** A coupon as CouponEntity and RedPacket read it. */
+    /** A coupon as CouponEntity and RedPacket read it; Status 0 usable, 1 used, 2 expired. */
     static Map<String, Object> couponView(Coupon c) {
-        return o("CouponId", c.id, "Id", c.id, "Title", c.title, "Amount", yuan(c.amount), "FullMoney", yuan(c.full), "Status", status(c),
-                "Description", c.desc, "StartTime", time(c.start), "EndTime", time(c.end));
+        return o("CouponId", c.id, "Id", c.id, "Title", c.title, "Amount", yuan(c.amount), "FullMoney", yuan(c.full),
+                "Status", c.used ? 1 : c.end < now() ? 2 : 0, "Description", c.desc, "StartTime", time(c.start), "EndTime", time(c.end));
     }
 
-    /** The coupons usable on the total (any total when negative). */
-    List<Coupon> usable(Account a, long total) {
+    static List<Coupon> usable(Account a, long total) {
         List<Coupon> list = new ArrayList<>();
         for (Coupon c : a.coupons) {
-            if (status(c) == 0 && (total < 0 || c.full <= total)) {
+            if (!c.used && c.end >= now() && (total < 0 || c.full <= total)) {
                 list.add(c);
             }
         }
         return list;
     }
 
-    Coupon coupon(Account a, String id, long total) throws Fail {
+    static Coupon coupon(Account a, String id, long total) throws Fail {
         for (Coupon c : usable(a, total)) {
             if (c.id.equals(id)) {
                 return c;
@@ -328,28 +294,8 @@ public class Store {
         return null;
     }
 
-    // ---- messages
-
     void message(Account a, int type, String title, String content) {
         a.msgs.add(0, o("Id", next("M"), "Title", title, "Content", content, "Type", type, "IsRead", false, "CreateTime", time(now())));
-    }
-
-    /** The messages as they stood; listing them marks them read. */
-    List<Map<String, Object>> messages(Account a) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> m : a.msgs) {
-            list.add(new LinkedHashMap<>(m));
-            m.put("IsRead", true);
-        }
-        return list;
-    }
-
-    int unread(Account a) {
-        int n = 0;
-        for (Map<String, Object> m : a.msgs) {
-            n += Boolean.TRUE.equals(m.get("IsRead")) ? 0 : 1;
-        }
-        return n;
     }
 
     // ---- orders
@@ -358,7 +304,7 @@ public class Store {
         Order o = orders.get(id);
         check(o != null && o.phone.equals(a.phone) && !DELETED.equals(o.status), "订单不存在");
         advance(o);
-        check(states.length == 0 || Arrays.asList(states).contains(o.status), "订单" + text(o.status) + "，不能操作");
+        check(states.length == 0 || Arrays.asList(states).contains(o.status), "订单" + STATE_TEXTS[STATES.indexOf(o.status)] + "，不能操作");
         return o;
     }
 
@@ -370,37 +316,35 @@ public class Store {
         }
     }
 
-    /** Places an order of the items (service id to quantity) with the provider at its catalogue prices. */
-    String place(Account a, JsonObject provider, Map<String, Integer> items, String addressId, String time) throws Fail {
+    String place(Account a, JsonObject p, Map<String, Integer> items, String addressId, String time) throws Fail {
         JsonObject address = a.addresses.get(addressId);
         check(address != null, "请选择服务地址");
         check(!empty(time), "请选择服务时间");
-        check(cat.slotsTaken(this, items.keySet(), time) < cat.num("SlotCapacity"), "该时段已约满，请选择其他时间");
+        check(Catalogue.taken(this, items.keySet(), time) < cat.num("SlotCapacity"), "该时段已约满");
         Order o = new Order();
         List<String> names = new ArrayList<>();
         for (Map.Entry<String, Integer> e : items.entrySet()) {
             check(e.getValue() > 0, "数量无效");
-            o.total += cat.price(provider, e.getKey()) * e.getValue();
+            o.total += cat.price(p, e.getKey()) * e.getValue();
             o.sum += e.getValue();
-            names.add(Catalogue.s(cat.service(e.getKey()), "Name"));
+            names.add(s(cat.service(e.getKey()), "Name"));
         }
         o.items.putAll(items);
-        o.reduce = cat.reduce(cat.bestActivity(provider, items.keySet(), o.total), o.total);
+        o.reduce = Catalogue.reduce(cat.bestActivity(p, items.keySet(), o.total), o.total);
         o.id = next("O");
         o.phone = a.phone;
         o.status = TO_TAKE;
-        o.providerId = Catalogue.s(provider, "Id");
-        o.providerType = cat.providerType(provider);
+        o.providerId = s(p, "Id");
+        o.providerType = Catalogue.type(p);
         o.serviceName = String.join("、", names);
         o.appointTime = time;
-        o.address = Catalogue.s(address, "City") + Catalogue.s(address, "Address") + Catalogue.s(address, "HouseNumber");
+        o.address = s(address, "City") + s(address, "Address") + s(address, "HouseNumber");
         o.created = now();
         orders.put(o.id, o);
         message(a, 1, "下单成功", o.serviceName + "订单待接单");
         return o.id;
     }
 
-    /** What is left to pay after the activity's reduction and the coupon. */
     static long needPay(Order o, Coupon c) {
         return Math.max(0, o.total - o.reduce - (c == null ? 0 : c.amount));
     }
@@ -438,35 +382,29 @@ public class Store {
         Order o = order(a, orderId, TO_EVALUATE);
         check(score >= 1 && score <= 5, "评分应为1到5");
         evaluations.add(0, o("Id", next("E"), "OrderId", o.id, "UserName", a.nickname, "UserPhoto", a.photoUrl, "Score", score,
-                "Content", content, "Tags", new ArrayList<>(), "ServiceName", o.serviceName,
-                "ProviderName", Catalogue.s(cat.provider(o.providerId), "Name"), "CreateTime", time(now()),
-                "ProviderId", o.providerId, "UserId", a.id));
-        o.evaluated = true;
+                "Content", content, "Tags", new ArrayList<>(), "ServiceName", o.serviceName, "ProviderName", s(cat.providers.get(o.providerId), "Name"),
+                "CreateTime", time(now()), "ProviderId", o.providerId, "UserId", a.id));
         o.status = DONE;
         return "评价成功";
     }
 
     Map<String, Object> orderView(Order o) {
         advance(o);
-        JsonObject p = cat.provider(o.providerId);
-        return o("OrderId", o.id, "OrderStatus", o.status, "StatusDescription", text(o.status), "ServiceName", o.serviceName,
-                "ProviderId", o.providerId, "ProviderType", o.providerType, "ProviderName", Catalogue.s(p, "Name"),
-                "ProviderPhoto", Catalogue.s(p, "PhotoUrl"), "ProviderPhone", Catalogue.s(p, "Phone"), "AppointTime", o.appointTime,
-                "ServiceAddress", o.address, "ServiceSum", o.sum, "TotalPrice", yuan(o.total),
-                "NeedPay", yuan(o.paid > 0 ? o.paid : needPay(o, null)), "IsEvaluated", o.evaluated, "CreateTime", time(o.created));
-    }
-
-    static String text(String state) {
-        return STATE_TEXTS[Arrays.asList(STATES).indexOf(state)];
+        JsonObject p = cat.providers.get(o.providerId);
+        return o("OrderId", o.id, "OrderStatus", o.status, "StatusDescription", STATE_TEXTS[STATES.indexOf(o.status)], "ServiceName", o.serviceName,
+                "ProviderId", o.providerId, "ProviderType", o.providerType, "ProviderName", s(p, "Name"), "ProviderPhoto", s(p, "PhotoUrl"),
+                "ProviderPhone", s(p, "Phone"), "AppointTime", o.appointTime, "ServiceAddress", o.address, "ServiceSum", o.sum,
+                "TotalPrice", yuan(o.total), "NeedPay", yuan(o.paid > 0 ? o.paid : needPay(o, null)), "IsEvaluated", DONE.equals(o.status),
+                "CreateTime", time(o.created));
     }
 
     /** A page of the user's orders, newest first: type "1".."4" by state, else all but deleted. */
     Map<String, Object> orders(Account a, String type, int page, int size) {
-        int t = empty(type) ? 0 : Integer.parseInt(type.trim());
+        int t = type.matches("[1-4]") ? Integer.parseInt(type) : 0;
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order o : orders.values()) {
             advance(o);
-            if (o.phone.equals(a.phone) && (t >= 1 && t <= 4 ? STATES[t - 1].equals(o.status) : !DELETED.equals(o.status))) {
+            if (o.phone.equals(a.phone) && (t > 0 ? STATES.get(t - 1).equals(o.status) : !DELETED.equals(o.status))) {
                 list.add(0, orderView(o));
             }
         }
@@ -475,14 +413,14 @@ public class Store {
 
     // ---- helpers
 
-    static void check(boolean ok, String message) throws Fail {
+    static void check(boolean ok, String message, int... code) throws Fail {
         if (!ok) {
-            throw new Fail(500, message);
+            throw new Fail(code.length > 0 ? code[0] : 500, message);
         }
     }
 
     String next(String prefix) {
-        return prefix + (now() % 100000000) + (++seq);
+        return prefix + now() % 100000000 + ++seq;
     }
 
     String hex(int bytes) {
@@ -526,7 +464,6 @@ public class Store {
         return s == null || s.trim().isEmpty();
     }
 
-    /** Cents from yuan ("12.5"); anything else is refused. */
     static long cents(String yuan) throws Fail {
         try {
             return empty(yuan) ? 0 : new BigDecimal(yuan.trim()).movePointRight(2).setScale(0, BigDecimal.ROUND_HALF_UP).longValueExact();
@@ -536,7 +473,7 @@ public class Store {
     }
 
     static String yuan(long cents) {
-        return BigDecimal.valueOf(cents).movePointLeft(2).setScale(2).toPlainString();
+        return BigDecimal.valueOf(cents, 2).toPlainString();
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
@@ -550,5 +487,18 @@ public class Store {
             m.put((String) kv[i], kv[i + 1]);
         }
         return m;
+    }
+
+    static String s(JsonElement o, String key) {
+        JsonElement v = o == null || !o.isJsonObject() ? null : o.getAsJsonObject().get(key);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    static int i(JsonObject q, String key) {
+        return empty(s(q, key)) ? 0 : q.get(key).getAsInt();
+    }
+
+    static Double dbl(JsonObject q, String key) {
+        return s(q, key).trim().matches("-?\\d+(\\.\\d+)?") ? Double.valueOf(s(q, key).trim()) : null;
     }
 }

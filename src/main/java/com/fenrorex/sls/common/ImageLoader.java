@@ -10,12 +10,21 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Shows a placeholder in an ImageView, then the picture at a URL once it has been fetched.
  */
 public final class ImageLoader {
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
+    /** Daemon threads, so a fetch still waiting never keeps the process alive. */
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "sls-image");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
 
     private ImageLoader() {
     }

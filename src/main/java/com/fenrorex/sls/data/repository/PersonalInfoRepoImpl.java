@@ -190,6 +190,16 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
         });
     }
 
+    @Override
+    public Observable<PersonalInfo> loginByPassword(final String phoneNumber, final String password) {
+        return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
+            @Override
+            PersonalInfo load() throws Exception {
+                return nDataSource.loginByPassword(phoneNumber, password);
+            }
+        });
+    }
+
     private PersonalInfo storedPersonalInfo(GetNetworkDataException cause) throws GetNetworkDataException {
         try {
             return pDataSource.getPersonalInfo();

@@ -10,12 +10,14 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Logs in with a phone number and captcha, or with the stored token while no phone number is set.
+ * Logs in with a phone number and a captcha or password, or with the stored token while no phone
+ * number is set.
  */
 public class AutoLoginInteractor extends Interactor<PersonalInfo> {
     private final PersonalInfoRepo personalInfoRepo;
     private String phoneNumber;
     private String captcha;
+    private String password;
 
     @Inject
     public AutoLoginInteractor(JobExecutor jobExecutor, PostExecutionThread postExecutionThread, PersonalInfoRepo personalInfoRepo) {
@@ -24,12 +26,22 @@ public class AutoLoginInteractor extends Interactor<PersonalInfo> {
     }
 
     public void setParams(String phoneNumber, String captcha) {
+        setParams(phoneNumber, captcha, null);
+    }
+
+    /** With a password the login is by password, and the captcha is not used. */
+    public void setParams(String phoneNumber, String captcha, String password) {
         this.phoneNumber = phoneNumber;
         this.captcha = captcha;
+        this.password = password;
     }
 
     @Override
     protected Observable<PersonalInfo> buildObservable() {
-        return phoneNumber == null ? personalInfoRepo.autoLogin() : personalInfoRepo.login(phoneNumber, captcha);
+        if (phoneNumber == null) {
+            return personalInfoRepo.autoLogin();
+        }
+        return password != null ? personalInfoRepo.loginByPassword(phoneNumber, password)
+                : personalInfoRepo.login(phoneNumber, captcha);
     }
 }

@@ -14,6 +14,8 @@ public interface PersonalInfoRepo {
 
     Observable<PersonalInfo> login(String phoneNumber, String captcha);
 
+    Observable<PersonalInfo> loginByPassword(String phoneNumber, String password);
+
     /** Signs in again with the stored token. */
     Observable<PersonalInfo> autoLogin();
 

@@ -89,7 +89,7 @@ final class LoginForm {
             return;
         }
         loginButton.setEnabled(false);
-        loginInteractor.setParams(phoneNumber, pwd);
+        loginInteractor.setParams(phoneNumber, null, pwd);
         loginInteractor.execute(new Subscriber<PersonalInfo>() {
             @Override
             public void onCompleted() {

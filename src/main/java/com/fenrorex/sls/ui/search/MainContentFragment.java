@@ -1,5 +1,6 @@
 package com.fenrorex.sls.ui.search;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import com.fenrorex.sls.BuildConfig;
 import com.fenrorex.sls.Global;
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.di.component.MainComponent;
+import com.fenrorex.sls.event.EventPersonalInfo;
 import com.fenrorex.sls.domain.entity.BannerInfo;
 import com.fenrorex.sls.domain.entity.BusinessInfo;
 import com.fenrorex.sls.domain.entity.HotServiceInfo;
@@ -36,6 +38,7 @@ import com.fenrorex.sls.domain.entity.IService;
 import com.fenrorex.sls.domain.entity.PushInfo;
 import com.fenrorex.sls.domain.entity.UpdateCheck;
 import com.fenrorex.sls.domain.entity.WorkerInfo;
+import com.fenrorex.sls.domain.exception.AuthException;
 import com.fenrorex.sls.domain.param.SearchParameter;
 import com.fenrorex.sls.location.LocationHelper;
 import com.fenrorex.sls.mvp.model.IServiceInfo;
@@ -64,12 +67,16 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * The home tab: search box, banners, hot services, the workers and businesses around on the map
  * with their brief cards, and the providers of a picked hot service.
  */
-public class MainContentFragment extends BaseFragment implements MainContentView, HotServiceView,
-        ServiceSearchView, UnReadMessageCountView {
+public class MainContentFragment extends BaseFragment implements MainContentView, ServiceSearchView,
+        UnReadMessageCountView {
     private static final int COLLAPSED_TAGS = 8;
     private static final int PAGE_SIZE = 20;
 
@@ -190,6 +197,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     private String pickedServiceId;
     private int pageIndex = 1;
     private boolean loadingPage;
+    private boolean noviceDone;
 
     @Override
     protected void initializeInjector() {
@@ -256,12 +264,22 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         noviveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                noviceDone = true;
                 novice.setVisibility(View.GONE);
             }
         });
-        novice.setVisibility(global.isFirstOpen() ? View.VISIBLE : View.GONE);
+        novice.setVisibility(global.isFirstOpen() && !noviceDone ? View.VISIBLE : View.GONE);
         load();
         mainContentPresenter.checkUpdate();
+        EventBus.getDefault().register(this);
+    }
+
+    /** The hot services need a login; they are loaded again once the user has logged in. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventPersonalInfo event) {
+        if (event.isLogin() && getView() != null) {
+            hotServicePresenter.getHotServices(latitude(), longitude(), hotServiceView);
+        }
     }
 
     @Override
@@ -273,6 +291,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         if (messagePopupWindow.isShowing()) {
             messagePopupWindow.dismiss();
         }
@@ -309,7 +328,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     /** Loads the banners, the hot services and the providers around the current position. */
     private void load() {
         mainContentPresenter.getBanners();
-        hotServicePresenter.getHotServices(latitude(), longitude(), this);
+        hotServicePresenter.getHotServices(latitude(), longitude(), hotServiceView);
         mainContentPresenter.searchService(parameter(null, 1));
     }
 
@@ -518,19 +537,50 @@ public class MainContentFragment extends BaseFragment implements MainContentView
                 });
     }
 
-    // HotServiceView
+    /** The hot services; a guest sees none, without being asked to log in. */
+    private final HotServiceView hotServiceView = new HotServiceView() {
+        @Override
+        public void renderHotService(List<HotServiceInfo> services) {
+            hotServices.clear();
+            if (services != null) {
+                hotServices.addAll(services);
+            }
+            if (getView() != null) {
+                hotSearchLin.setVisibility(hotServices.isEmpty() ? View.GONE : View.VISIBLE);
+                showTags();
+            }
+        }
 
-    @Override
-    public void renderHotService(List<HotServiceInfo> services) {
-        hotServices.clear();
-        if (services != null) {
-            hotServices.addAll(services);
+        @Override
+        public void showError(Throwable throwable) {
+            if (!(throwable instanceof AuthException)) {
+                MainContentFragment.this.showError(throwable);
+            }
         }
-        if (getView() != null) {
-            hotSearchLin.setVisibility(hotServices.isEmpty() ? View.GONE : View.VISIBLE);
-            showTags();
+
+        @Override
+        public void showLoading() {
         }
-    }
+
+        @Override
+        public void hideLoading() {
+        }
+
+        @Override
+        public Context getContext() {
+            return getActivity();
+        }
+
+        @Override
+        public void showMessage(String message) {
+            MainContentFragment.this.showMessage(message);
+        }
+
+        @Override
+        public void showMessage(int message) {
+            MainContentFragment.this.showMessage(message);
+        }
+    };
 
     // ServiceSearchView
 

@@ -17,6 +17,11 @@ public interface PersonalInfoNDataSource {
     PersonalInfo login(String phoneNumber, String captcha) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
 
     /**
+     * Logs in with the account's password and stores the user.
+     */
+    PersonalInfo loginByPassword(String phoneNumber, String password) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;
+
+    /**
      * Fetches the personal info of the logged-in user and stores it.
      */
     PersonalInfo getPersonalInfo() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException;

@@ -52,6 +52,12 @@ public class PersonalInfoNDataSourceImpl implements PersonalInfoNDataSource {
     }
 
     @Override
+    public PersonalInfo loginByPassword(String phoneNumber, String password) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException {
+        AccountRequest request = new AccountRequest(phoneNumber, null, password, null);
+        return store(RestApiHelper.fetch(apiHelper.restApi().login(request)), null);
+    }
+
+    @Override
     public PersonalInfo getPersonalInfo() throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException {
         String token = Tokens.of(pDataSource);
         return store(RestApiHelper.fetch(apiHelper.restApi().getPersonalInfo(new TokenRequest(token))), token);
