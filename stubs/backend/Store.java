@@ -5,7 +5,6 @@ import com.google.gson.*;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.*;
@@ -103,7 +102,7 @@ public class Store {
     Map<String, Object> login(String phone, String captcha, String password) throws Fail {
         Account a = accounts.get(phone(phone));
         if (!password.isEmpty()) {
-            check(a != null && sha(password).equals(a.password), "手机号或密码错误");
+            check(a != null && hash(password).equals(a.password), "手机号或密码错误");
         } else {
             checkCaptcha(phone, captcha, true);
             a = a != null ? a : create(phone);
@@ -133,7 +132,7 @@ public class Store {
         check(a == null || a.password == null, "该手机号已注册");
         check(password.length() >= 6, "密码至少6位");
         checkCaptcha(phone, captcha, true);
-        (a != null ? a : create(phone)).password = sha(password);
+        (a != null ? a : create(phone)).password = hash(password);
         return "注册成功";
     }
 
@@ -145,7 +144,7 @@ public class Store {
         if (password == null) {
             return "验证通过";
         }
-        accounts.get(phone).password = sha(password);
+        accounts.get(phone).password = hash(password);
         sessions.values().removeIf(s -> s[0].equals(phone));
         return "密码已重置，请重新登录";
     }
@@ -429,19 +428,16 @@ public class Store {
         return String.format("%0" + bytes * 2 + "x", new java.math.BigInteger(1, b));
     }
 
+    /** Passwords are kept as their HMAC under the server's key. */
+    private String hash(String password) {
+        return Base64.getEncoder().encodeToString(hmac(password));
+    }
+
     private byte[] hmac(String text) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(signKey, "HmacSHA256"));
             return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String sha(String text) {
-        try {
-            return Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
