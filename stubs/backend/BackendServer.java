@@ -80,10 +80,21 @@ public class BackendServer {
         st.takeDelay = millis;
     }
 
+    /** What the server recorded besides its state: feedback, reports, calls and shares, oldest first. */
+    public synchronized List<String> log() {
+        return new ArrayList<>(st.log);
+    }
+
     /** The last captcha sent to the phone, as the SMS gateway's log shows it. */
     public synchronized String sentCaptcha(String phone) {
         Object[] c = st.captchas.get(phone);
         return c == null ? null : (String) c[0];
+    }
+
+    /** The push client id the phone's account last uploaded. */
+    public synchronized String pushId(String phone) {
+        Account a = st.accounts.get(phone);
+        return a == null ? null : a.pushId;
     }
 
     public static void main(String[] args) throws IOException {
@@ -142,7 +153,7 @@ public class BackendServer {
         on("requestResetPassword", q -> st.resetPassword(s(q, "PhoneNumber"), s(q, "Captcha"), null));
         on("resetPassword", q -> st.resetPassword(s(q, "PhoneNumber"), s(q, "Captcha"), s(q, "Password")));
         on("logout", q -> st.sessions.remove(s(q, "Token")) != null ? "已退出登录" : "未登录");
-        on("getPersonalInfo", q -> personal(user(q), s(q, "Token")));
+        on("getPersonalInfo", q -> st.personal(user(q), s(q, "Token")));
         on("modifyNickname", q -> {
             check(s(q, "Content").trim().matches(".{1,20}"), "昵称应为1到20个字");
             user(q).nickname = s(q, "Content").trim();
@@ -169,10 +180,11 @@ public class BackendServer {
         on("uploadQrCode", q -> {
             Account a = user(q);
             JsonObject p = cat.providers.get(s(q, "Content").trim());
+            // answered as a text message to show (GetuiAppViewIndex.MessageTextActivity)
             if (p != null) {
-                return o("Type", Catalogue.type(p) == 2 ? 2 : 1, "Title", s(p, "Name"), "Content", s(p, "Description"), "IsShare", "0");
+                return o("Type", 10021, "Title", s(p, "Name"), "Content", s(p, "Description"), "IsShare", "0");
             }
-            return o("Type", 0, "Title", "邀请码", "Content", st.recommend(a, s(q, "Content")), "IsShare", "0");
+            return o("Type", 10021, "Title", "邀请码", "Content", st.recommend(a, s(q, "Content")), "IsShare", "0");
         });
         on("checkUpdate", q -> o("UpdateInfo", root.get("LatestVersion")));
         on("getPopuver", q -> {
@@ -371,7 +383,8 @@ public class BackendServer {
         on("placeOrder", q -> {
             check(s(q, "Quantity").trim().matches("\\d{0,4}"), "数量无效");
             Map<String, Integer> items = Collections.singletonMap(s(cat.service(s(q, "ServiceId")), "Id"), Math.max(1, i(q, "Quantity")));
-            return st.place(user(q), cat.need(s(q, "ServiceProviderId")), items, s(q, "ServiceAddressId"), s(q, "ServiceTime"));
+            JsonObject p = empty(s(q, "ServiceProviderId")) ? cat.dispatch(items.keySet().iterator().next()) : cat.need(s(q, "ServiceProviderId"));
+            return st.place(user(q), p, items, s(q, "ServiceAddressId"), s(q, "ServiceTime"));
         });
         on("placeDirectOrder", q -> {
             Map<String, Integer> items = new LinkedHashMap<>();

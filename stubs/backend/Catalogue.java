@@ -20,6 +20,7 @@ public class Catalogue {
 
     final JsonObject root;
     final Map<String, JsonObject> services = new LinkedHashMap<>(), providers = new LinkedHashMap<>();
+    final Map<String, String> typeNames = new HashMap<>();
 
     Catalogue(String path) throws IOException {
         File file = new File(path != null ? path : System.getProperty(PATH_PROPERTY, "stubs/backend/catalogue.json"));
@@ -27,6 +28,7 @@ public class Catalogue {
             root = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         for (JsonElement t : root.getAsJsonArray("ServiceTypes")) {
+            typeNames.put(s(t, "Id"), s(t, "Name"));
             for (JsonElement c : t.getAsJsonObject().getAsJsonArray("Children")) {
                 c.getAsJsonObject().addProperty("ParentId", s(t, "Id"));
                 services.put(s(c, "Id"), c.getAsJsonObject());
@@ -65,6 +67,19 @@ public class Catalogue {
     long price(JsonObject p, String serviceId) throws Fail {
         check(offered(p).contains(s(service(serviceId), "Id")), s(p, "Name") + "不提供该服务");
         return cents(s(p.get("Prices"), serviceId.trim()));
+    }
+
+    /** Who takes an order placed without a provider (the app's order tab): one asking the service's own price, else the first offering it. */
+    JsonObject dispatch(String serviceId) throws Fail {
+        JsonObject any = null;
+        for (JsonObject p : providers.values()) {
+            if (offered(p).contains(serviceId) && price(p, serviceId) == cents(s(services.get(serviceId), "Price"))) {
+                return p;
+            }
+            any = any == null && offered(p).contains(serviceId) ? p : any;
+        }
+        check(any != null, "暂无服务者提供该服务");
+        return any;
     }
 
     JsonObject serviceView(String id, long price) throws Fail {
@@ -265,9 +280,14 @@ public class Catalogue {
         boolean found = false;
         for (JsonObject p : providers.values()) {
             JsonObject v = view(st, p, viewer, lat, lng);
+            // the text may name a provider, its services or their types (the app suggests type names)
+            StringBuilder text = new StringBuilder(s(p, "Name") + s(p, "Description") + v.get("ServiceList"));
+            for (String id : offered(p)) {
+                text.append(typeNames.get(s(services.get(id), "ParentId")));
+            }
             boolean match = !("1".equals(type) && type(p) == 2 || "2".equals(type) && type(p) != 2)
                     && (sid.isEmpty() || offered(p).contains(s(service(sid), "Id")))
-                    && (s(p, "Name") + s(p, "Description") + v.get("ServiceList")).contains(s(q, "QueryStr").trim());
+                    && text.toString().contains(s(q, "QueryStr").trim());
             found |= match;
             if (match && inRange(p, lat, lng)) {
                 near.add(v);

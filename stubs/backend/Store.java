@@ -172,8 +172,13 @@ public class Store {
         return null;
     }
 
-    static Map<String, Object> personal(Account a, String token) {
-        return o("Token", token, "PhoneNumber", a.phone, "NickName", a.nickname, "PhotoUrl", a.photoUrl, "QrCode", a.qrCode);
+    /** The user with their invitation pages (catalogue: Invitation); the page to write back an inviter only until one is. */
+    Map<String, Object> personal(Account a, String token) {
+        JsonObject pages = cat.root.getAsJsonObject("Invitation");
+        return o("Token", token, "PhoneNumber", a.phone, "NickName", a.nickname, "PhotoUrl", a.photoUrl, "QrCode", a.qrCode,
+                "RecommendUserName", a.recommender, "RecommendationUrl_Mine", s(pages, "Mine").replace("{code}", a.qrCode),
+                "RecommendationUrl_Share", s(pages, "Share").replace("{code}", a.qrCode),
+                "RecommendationUrl_Add", a.recommender == null ? s(pages, "Add") : null);
     }
 
     /** Records who invited the user (by their QrCode); both get the invitation coupon. */

@@ -1,6 +1,6 @@
-// Stand-in for BGAQRCode's QRCodeView, a camera preview that decodes QR codes. There is no camera
-// here: the code the "camera" sees is the system property sls.qrcode.scan, handed to the delegate
-// when spotting starts; without it nothing is ever scanned.
+// Stands in for the camera QR-code scanner (BGAQRCode's QRCodeView; the library is not served on Maven Central).
+// There is no camera: the code "seen" is the system property sls.qrcode.scan, handed to the delegate when
+// spotting starts; without it nothing is ever scanned.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -43,10 +43,6 @@ public abstract class QRCodeView extends FrameLayout {
                 }
             });
         }
-    }
-
-    public void stopSpot() {
-        spotting = false;
     }
 
     public void stopCamera() {

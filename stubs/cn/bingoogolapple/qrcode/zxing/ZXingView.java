@@ -1,4 +1,4 @@
-// Stand-in for BGAQRCode's ZXingView, the ZXing-decoding QRCodeView; see QRCodeView.
+// Stands in for the camera QR-code scanner view (BGAQRCode's ZXingView); see QRCodeView.
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;

@@ -25,6 +25,8 @@ public class MainApplication extends MultiDexApplication {
     // runs after onCreate; it returns null before that.
     this.initializeInjector();
     SPManager.getInstance().register(this);
+    // Keeps the server told of the push client id (PushReceiver stores it) while a user is logged in.
+    applicationComponent.push().uploadClientId(this);
 
     //initialize BD SDK
     SDKInitializer.initialize(getApplicationContext());

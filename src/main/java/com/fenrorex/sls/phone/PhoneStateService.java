@@ -1,9 +1,15 @@
 package com.fenrorex.sls.phone;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.IBinder;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -48,13 +54,21 @@ public class PhoneStateService extends Service {
     };
 
     /**
-     * Call before dialing a worker ("1") or a business ("2"); the call is logged when it ends.
+     * Dials a worker or a business from a screen and watches the call: it is logged once, when it
+     * has ended. Watching needs READ_PHONE_STATE; without it the screen asks for it and the call
+     * goes unlogged.
      */
-    public static void start(Context context, String serviceProviderId, String serviceProviderType, String phoneNumber) {
-        context.startService(new Intent(context, PhoneStateService.class)
-                .putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId)
-                .putExtra(EXTRA_SERVICE_PROVIDER_TYPE, serviceProviderType)
-                .putExtra(EXTRA_PHONE_NUMBER, phoneNumber));
+    public static void dial(Activity activity, String serviceProviderId, boolean isWorker, String phoneNumber) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
+                == PackageManager.PERMISSION_GRANTED) {
+            activity.startService(new Intent(activity, PhoneStateService.class)
+                    .putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId)
+                    .putExtra(EXTRA_SERVICE_PROVIDER_TYPE, isWorker ? "1" : "2")
+                    .putExtra(EXTRA_PHONE_NUMBER, phoneNumber));
+        } else {
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
+        }
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }
 
     @Override

@@ -59,8 +59,7 @@ public class PushReceiver extends BroadcastReceiver {
 
                     Log.i(TAG, "result: " + (result ? "成功" : "失败"));
 
-                    // When payload is null, the buffer keeps the previous message, and that
-                    // content is parsed again below.
+                    // A message without payload shows nothing (the buffer keeps the previous one).
                     if (payload != null) {
                         // Bytes are decoded with the platform default charset, which is UTF-8 on
                         // Android.
@@ -71,9 +70,9 @@ public class PushReceiver extends BroadcastReceiver {
                         payloadData.delete(0, payloadData.length());
                         payloadData.append(data);
                         payloadData.append("\n");
+                        String content = payloadData.toString();
+                        pushUtil.parseMessage(context, content);
                     }
-                    String content = payloadData.toString();
-                    pushUtil.parseMessage(context, content);
                     break;
                 case 10002:
                     // 获取ClientID(CID)

@@ -23,7 +23,7 @@ public class TTSHelper implements SpeechSynthesizerListener {
     private SpeechSynthesizer synthesizer;
     private Context context;
     private boolean isPalying;
-    private final static String FILE_PATH = "/Sls/tts";
+    private final String FILE_PATH;
     private static final String TEXT_MODEL_NAME = "bd_etts_text.dat";
     private static final String SPEECH_FEMALE_MODEL_NAME = "bd_etts_speech_female.dat";
     private static final String SPEECH_MALE_MODEL_NAME = "bd_etts_speech_male.dat";
@@ -31,6 +31,8 @@ public class TTSHelper implements SpeechSynthesizerListener {
     @Inject
     public TTSHelper(Context context){
         this.context=context;
+        // The models go under the app's own files: the root of the file system is not writable.
+        FILE_PATH = context.getFilesDir().getPath() + "/Sls/tts";
     }
     /**
      * Runs once: the initialized flag is set only at the end, so if an exception escapes earlier,
@@ -40,8 +42,7 @@ public class TTSHelper implements SpeechSynthesizerListener {
         if(!initialized){
             //初始化目录
             File audioFolder = new File(FILE_PATH);
-            // FILE_PATH is an absolute path from the filesystem root. A failed mkdirs is only
-            // logged, and the copies below then fail and log too.
+            // A failed mkdirs is only logged, and the copies below then fail and log too.
             if (!audioFolder.exists()) {
                 boolean bMkdirs = audioFolder.mkdirs();
                 if (!bMkdirs) {

@@ -11,14 +11,22 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.fenrorex.sls.R;
+import com.fenrorex.sls.data.exception.GetPersistenceDataException;
+import com.fenrorex.sls.di.component.ApplicationComponent;
 import com.fenrorex.sls.di.component.DaggerPersonalInfoComponent;
 import com.fenrorex.sls.di.module.ActivityModule;
 import com.fenrorex.sls.domain.entity.PushInfo;
+import com.fenrorex.sls.domain.interactor.AddShareRecordInteractor;
 import com.fenrorex.sls.jsinterface.JavaScriptObject;
+import com.fenrorex.sls.mvp.presenter.BasePresenter;
+import com.fenrorex.sls.mvp.presenter.share.ShareCostant;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
  * A web page of the app (invitation, banner, push) that PushUtil opens; its script reaches the app
- * through JavaScriptObject, and a page marked for sharing ("1") offers a share button.
+ * through JavaScriptObject, and a page marked for sharing ("1") offers a share button (Umeng's board).
  */
 public class WebViewActivity extends BaseActivity {
     private static final String EXTRA_PAGE = "page";
@@ -100,14 +108,47 @@ public class WebViewActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** Shares the page's title, description and link through the apps that take text. */
+    /**
+     * Shares the page's title, description and link on the share board; a share by a logged-in
+     * user is recorded as theirs.
+     */
     private void share() {
-        String url = TextUtils.isEmpty(page.getShareUrl()) ? page.getUrl() : page.getShareUrl();
-        String text = TextUtils.isEmpty(page.getShareDescription()) ? url : page.getShareDescription() + " " + url;
-        Intent send = new Intent(Intent.ACTION_SEND)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, page.getShareTitle())
-                .putExtra(Intent.EXTRA_TEXT, text);
-        startActivity(Intent.createChooser(send, getString(R.string.web_share)));
+        new ShareAction(this)
+                .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QZONE, SHARE_MEDIA.SINA, SHARE_MEDIA.SMS)
+                .withTitle(page.getShareTitle())
+                .withText(page.getShareDescription())
+                .withTargetUrl(TextUtils.isEmpty(page.getShareUrl()) ? page.getUrl() : page.getShareUrl())
+                .setCallback(new UMShareListener() {
+                    @Override
+                    public void onResult(SHARE_MEDIA platform) {
+                        recordShare();
+                        showMessage(R.string.personal_shared);
+                    }
+
+                    @Override
+                    public void onError(SHARE_MEDIA platform, Throwable t) {
+                        showMessage(R.string.personal_share_failed);
+                    }
+
+                    @Override
+                    public void onCancel(SHARE_MEDIA platform) {
+                        showMessage(R.string.personal_share_cancelled);
+                    }
+                })
+                .open();
+    }
+
+    private void recordShare() {
+        String qrCode;
+        try {
+            qrCode = personalInfoPDataSource.getPersonalInfo().getQrCode();
+        } catch (GetPersistenceDataException e) {
+            return;
+        }
+        ApplicationComponent component = getApplicationComponent();
+        AddShareRecordInteractor interactor = new AddShareRecordInteractor(component.concurrentJobExecutor(),
+                component.postExecutionThread(), component.shareRepo());
+        interactor.setParams(qrCode, Integer.parseInt(ShareCostant.ActivityPage));
+        interactor.execute(new BasePresenter.Quiet<String>());
     }
 }

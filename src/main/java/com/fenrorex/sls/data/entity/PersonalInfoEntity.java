@@ -27,6 +27,18 @@ public class PersonalInfoEntity implements TtlObject {
     @SerializedName("QrCode")
     public String qrCode;
     @DatabaseField
+    @SerializedName("RecommendUserName")
+    public String recommendUserName;
+    @DatabaseField
+    @SerializedName("RecommendationUrl_Mine")
+    public String recommendationUrlMine;
+    @DatabaseField
+    @SerializedName("RecommendationUrl_Share")
+    public String recommendationUrlShare;
+    @DatabaseField
+    @SerializedName("RecommendationUrl_Add")
+    public String recommendationUrlAdd;
+    @DatabaseField
     public long persistedTime;
 
     @Override

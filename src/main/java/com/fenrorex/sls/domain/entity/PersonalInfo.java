@@ -82,4 +82,11 @@ public class PersonalInfo {
     public String getRecommendationUrlAdd() {
         return recommendationUrlAdd;
     }
+
+    public void setRecommendation(String userName, String urlMine, String urlShare, String urlAdd) {
+        recommendUserName = userName;
+        recommendationUrlMine = urlMine;
+        recommendationUrlShare = urlShare;
+        recommendationUrlAdd = urlAdd;
+    }
 }

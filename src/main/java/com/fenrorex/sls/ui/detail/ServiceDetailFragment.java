@@ -32,6 +32,7 @@ import com.fenrorex.sls.mvp.model.WorkerCollectionEntity;
 import com.fenrorex.sls.mvp.model.mapper.TagsInfoMapper;
 import com.fenrorex.sls.mvp.presenter.servicedetail.ServiceDetailPresenter;
 import com.fenrorex.sls.mvp.view.servicedetail.ServiceDetailView;
+import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.ui.fragment.BaseFragment;
 import com.fenrorex.sls.ui.newdetail.EvaluationAdapter;
 import com.fenrorex.sls.ui.tag.TagLayout;
@@ -244,8 +245,7 @@ public abstract class ServiceDetailFragment extends BaseFragment implements Serv
         } else if (TextUtils.isEmpty(model.getPhone())) {
             showMessage(R.string.find_no_phone);
         } else {
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + model.getPhone())));
-            presenter().saveCallLog();
+            PhoneStateService.dial(getActivity(), getServiceId(), isWorker(), model.getPhone());
         }
     }
 

@@ -1,7 +1,5 @@
 package com.fenrorex.sls.ui.footcard;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,6 +19,7 @@ import com.fenrorex.sls.domain.entity.BusinessInfo;
 import com.fenrorex.sls.domain.entity.IService;
 import com.fenrorex.sls.domain.entity.WorkerInfo;
 import com.fenrorex.sls.navigation.Navigator;
+import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.ui.fragment.BaseFragment;
 import com.google.gson.Gson;
 
@@ -116,7 +115,7 @@ public class FootCardFragment extends BaseFragment implements FootCardView {
             showMessage(R.string.find_no_phone);
             return;
         }
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+        PhoneStateService.dial(getActivity(), se.getId(), isWorker, phone);
     }
 
     private static String name(IService service) {

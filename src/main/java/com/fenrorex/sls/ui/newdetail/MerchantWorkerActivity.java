@@ -29,15 +29,25 @@ public class MerchantWorkerActivity extends BaseActivity implements HasComponent
         worker = !"2".equals(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
         setTitle(worker ? R.string.find_worker_page : R.string.find_business_page);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.merchant_detail, MerchantDetailFragment.newInstance(id, worker))
-                    .add(R.id.merchant_message, worker ? WorkerMessageFragment.newInstance(id)
-                            : BusinessMessageFragment.newInstance(id))
-                    .add(R.id.merchant_service, worker ? WorkerServiceFragment.newInstance(id)
-                            : MerchantServiceFragment.newInstance(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_ID)))
-                    .add(R.id.merchant_evaluations, NewTwoCustomerFragment.newInstance(id, worker))
-                    .commit();
+            showParts();
         }
+    }
+
+    /** After a login that one of the parts asked for (the prices need one), all of them load again. */
+    @Override
+    protected void retrieveData() {
+        showParts();
+    }
+
+    private void showParts() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.merchant_detail, MerchantDetailFragment.newInstance(id, worker))
+                .replace(R.id.merchant_message, worker ? WorkerMessageFragment.newInstance(id)
+                        : BusinessMessageFragment.newInstance(id))
+                .replace(R.id.merchant_service, worker ? WorkerServiceFragment.newInstance(id)
+                        : MerchantServiceFragment.newInstance(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_ID)))
+                .replace(R.id.merchant_evaluations, NewTwoCustomerFragment.newInstance(id, worker))
+                .commit();
     }
 
     @Override

@@ -53,9 +53,11 @@ import com.fenrorex.sls.mvp.view.MainContentView;
 import com.fenrorex.sls.mvp.view.ServiceSearchView;
 import com.fenrorex.sls.mvp.view.UnReadMessageCountView;
 import com.fenrorex.sls.navigation.Navigator;
+import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.pushservice.PushUtil;
 import com.fenrorex.sls.speech.TTSHelper;
 import com.fenrorex.sls.ui.AddViewFrameLayout;
+import com.fenrorex.sls.ui.NewMainActivity;
 import com.fenrorex.sls.ui.fragment.BaseFragment;
 import com.fenrorex.sls.ui.tag.TagLayout;
 import com.fenrorex.sls.ui.widget.Banner.Banner;
@@ -411,9 +413,9 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         mSearchBackground.setVisibility(View.VISIBLE);
     }
 
-    private void dial(String phone, boolean callable) {
+    private void dial(String id, boolean isWorker, String phone, boolean callable) {
         if (callable && !TextUtils.isEmpty(phone)) {
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+            PhoneStateService.dial(getActivity(), id, isWorker, phone);
         } else {
             showMessage(R.string.cannot_call);
         }
@@ -448,12 +450,10 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     void onMenuClick(View view) {
         if (view.getId() == R.id.message_entry) {
             navigator.viewMessage(getActivity());
-        } else {
-            // The photo leads to the personal tab of the main screen.
-            View myTab = getActivity().findViewById(R.id.home_tab_my);
-            if (myTab != null) {
-                myTab.performClick();
-            }
+        } else if (getActivity() instanceof NewMainActivity) {
+            // The photo leads to the personal tab of the main screen; called directly, as
+            // ButterKnife drops a click passed on from inside this (debounced) one.
+            ((NewMainActivity) getActivity()).select(getActivity().findViewById(R.id.home_tab_my));
         }
     }
 
@@ -498,12 +498,12 @@ public class MainContentFragment extends BaseFragment implements MainContentView
 
     @Override
     public void call(WorkerBussinesModel model, boolean isMark) {
-        dial(model.getPhone(), isMark);
+        dial(model.getId(), model.isWorker(), model.getPhone(), isMark);
     }
 
     @Override
     public void call(IService service, boolean isMark) {
-        dial(service instanceof WorkerInfo ? ((WorkerInfo) service).getPhone()
+        dial(service.getId(), service.isWorker(), service instanceof WorkerInfo ? ((WorkerInfo) service).getPhone()
                 : service instanceof BusinessInfo ? ((BusinessInfo) service).getPhone() : null, isMark);
     }
 

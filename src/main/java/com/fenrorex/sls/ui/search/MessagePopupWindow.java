@@ -25,6 +25,7 @@ import com.fenrorex.sls.mvp.model.WorkerCollectionEntity;
 import com.fenrorex.sls.mvp.presenter.ShortDetailPresenter;
 import com.fenrorex.sls.mvp.view.ShortDetailView;
 import com.fenrorex.sls.navigation.Navigator;
+import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.ui.BaseActivity;
 
 import javax.inject.Inject;
@@ -130,7 +131,7 @@ public class MessagePopupWindow extends PopupWindow implements ShortDetailView {
     @Override
     public void callIfEnable(boolean isMark) {
         if (isMark && model != null && !TextUtils.isEmpty(model.getPhone())) {
-            activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + model.getPhone())));
+            PhoneStateService.dial(activity, model.getId(), model.isWorker(), model.getPhone());
         } else {
             showMessage(R.string.cannot_call);
         }

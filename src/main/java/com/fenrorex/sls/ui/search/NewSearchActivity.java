@@ -94,6 +94,8 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
     private boolean moreLoadable;
     /** Set while the text is changed by code, so no suggestions are asked for. */
     private boolean settingText;
+    /** Set while typing; a search clears it, so suggestions answered late do not cover its result. */
+    private boolean suggesting;
 
     public static void start(Context context, String serviceId, String serviceName) {
         Intent intent = new Intent(context, NewSearchActivity.class);
@@ -153,6 +155,7 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
                     return;
                 }
                 String text = s.toString().trim();
+                suggesting = !text.isEmpty();
                 if (text.isEmpty()) {
                     showPart(searchHome);
                 } else {
@@ -235,6 +238,7 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
     private void load(int page) {
         pageIndex = page;
         loading = true;
+        suggesting = false;
         SearchParameter parameter = new SearchParameter();
         if (locationHelper.hasLocation()) {
             parameter.setLatitude(String.valueOf(locationHelper.getLatitude()));
@@ -273,7 +277,7 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
 
     @Override
     public void prepareSuggestion(List<String> result) {
-        if (searchEditText.getText().toString().trim().isEmpty()) {
+        if (!suggesting) {
             return;
         }
         suggestAdapter.clear();

@@ -1,5 +1,7 @@
 package com.fenrorex.sls.mvp.presenter;
 
+import android.os.Looper;
+
 import com.fenrorex.sls.MainApplication;
 import com.fenrorex.sls.data.network.RestApiHelper;
 import com.fenrorex.sls.di.component.ApplicationComponent;
@@ -8,20 +10,25 @@ import com.fenrorex.sls.domain.repository.PersonalInfoRepo;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
+import java.util.concurrent.Callable;
 
 import javax.inject.Provider;
 
 import backend.BackendServer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Presenters against the backend stand-in: the app (MainApplication's graph) points at a server
  * started for the test class; each test logs in under its own phone number when it needs a user.
  */
 public abstract class PresenterTestBase {
-    static BackendServer server;
+    public static BackendServer server;
     private static int phones;
 
     @BeforeClass
@@ -37,17 +44,28 @@ public abstract class PresenterTestBase {
         System.clearProperty(RestApiHelper.BASE_URL_PROPERTY);
     }
 
-    static ApplicationComponent app() {
+    public static ApplicationComponent app() {
         return ((MainApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
     }
 
     /** Logs a new user in by captcha, as the login screen does through the app's repository. */
-    static String login() {
+    public static String login() {
         String phone = String.format("1370000%04d", ++phones);
         PersonalInfoRepo repo = app().personalInfoRepo();
         repo.sendCaptcha(phone, "1").toBlocking().first();
         repo.login(phone, server.sentCaptcha(phone)).toBlocking().first();
         return phone;
+    }
+
+    /** Runs the main looper (where use cases deliver) until the condition holds, for up to 8 s. */
+    public static void until(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 8000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return;
+            }
+        }
+        fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     /** The presenter a screen built on this component would be injected with (the component's own provider). */

@@ -25,6 +25,8 @@ public class PersonalInfoEntityMapper {
         info.setNickname(entity.nickname);
         info.setPhotoUrl(entity.photoUrl);
         info.setQrCode(entity.qrCode);
+        info.setRecommendation(entity.recommendUserName, entity.recommendationUrlMine,
+                entity.recommendationUrlShare, entity.recommendationUrlAdd);
         return info;
     }
 
@@ -41,6 +43,10 @@ public class PersonalInfoEntityMapper {
         entity.nickname = info.getNickname();
         entity.photoUrl = info.getPhotoUrl();
         entity.qrCode = info.getQrCode();
+        entity.recommendUserName = info.getRecommendUserName();
+        entity.recommendationUrlMine = info.getRecommendationUrlMine();
+        entity.recommendationUrlShare = info.getRecommendationUrlShare();
+        entity.recommendationUrlAdd = info.getRecommendationUrlAdd();
         return entity;
     }
 

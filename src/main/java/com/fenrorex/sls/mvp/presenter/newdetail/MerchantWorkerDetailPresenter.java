@@ -59,7 +59,6 @@ public class MerchantWorkerDetailPresenter extends ServiceDetailPresenter {
     private final LikeWorkerInteractor likeWorkerInteractor;
     private final CollectWorkerInteractor collectWorkerInteractor;
     private final CheckWorkerCallableInteractor workerCallableInteractor;
-    private final SaveCallLogInteractor saveCallLogInteractor;
     private final AvatarsInteractor avatarsInteractor;
     private final TagsInfoMapper tagsInfoMapper;
 
@@ -90,7 +89,6 @@ public class MerchantWorkerDetailPresenter extends ServiceDetailPresenter {
         this.likeWorkerInteractor = likeWorkerInteractor;
         this.collectWorkerInteractor = collectWorkerInteractor;
         this.workerCallableInteractor = workerCallableInteractor;
-        this.saveCallLogInteractor = saveCallLogInteractor;
         this.avatarsInteractor = avatarsInteractor;
         this.tagsInfoMapper = tagsInfoMapper;
     }
@@ -184,14 +182,6 @@ public class MerchantWorkerDetailPresenter extends ServiceDetailPresenter {
             callbusinessableInteractor.setParams(id);
             execute(callbusinessableInteractor, callableSubscriber());
         }
-    }
-
-    /**
-     * Records a call to the shown provider in the call log.
-     */
-    public void saveCallLog() {
-        saveCallLogInteractor.setParams(id, providerType(), model.getPhone());
-        execute(saveCallLogInteractor, new Quiet<String>());
     }
 
     public void report(String reason) {

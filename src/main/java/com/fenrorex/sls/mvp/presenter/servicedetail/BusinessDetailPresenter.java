@@ -39,7 +39,6 @@ public class BusinessDetailPresenter extends ServiceDetailPresenter {
     private final LikeBusinessInteractor likeBusinessInteractor;
     private final CheckBusinessCallableInteractor checkBusinessCallableInteractor;
     private final ServiceInfoModelMapper mapper;
-    private final SaveCallLogInteractor saveCallLogInteractor;
     private final GetBusinessTagsInfoInteractor getBusinessTagsInfoInteractor;
     private final AvatarsInteractor avatarsInteractor;
 
@@ -58,7 +57,6 @@ public class BusinessDetailPresenter extends ServiceDetailPresenter {
         this.likeBusinessInteractor = likeBusinessInteractor;
         this.checkBusinessCallableInteractor = checkBusinessCallableInteractor;
         this.mapper = mapper;
-        this.saveCallLogInteractor = saveCallLogInteractor;
         this.getBusinessTagsInfoInteractor = getBusinessTagsInfoInteractor;
         this.avatarsInteractor = avatarsInteractor;
     }
@@ -113,14 +111,6 @@ public class BusinessDetailPresenter extends ServiceDetailPresenter {
     public void checkCallable() {
         checkBusinessCallableInteractor.setParams(businessId);
         execute(checkBusinessCallableInteractor, callableSubscriber());
-    }
-
-    /**
-     * Records a call to the business in the call log.
-     */
-    public void saveCallLog() {
-        saveCallLogInteractor.setParams(businessId, "2", model.getPhone());
-        execute(saveCallLogInteractor, new Quiet<String>());
     }
 
     public void report(String reason) {

@@ -42,8 +42,6 @@ public abstract class ServiceDetailPresenter extends BasePresenter {
 
     public abstract void checkCallable();
 
-    public abstract void saveCallLog();
-
     public abstract void report(String reason);
 
     public abstract void getShareInfo();

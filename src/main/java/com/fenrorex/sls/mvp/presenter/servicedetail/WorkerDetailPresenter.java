@@ -35,7 +35,6 @@ public class WorkerDetailPresenter extends ServiceDetailPresenter {
     private final ServiceInfoModelMapper mapper;
     private final LikeWorkerInteractor likeWorkerInteractor;
     private final CheckWorkerCallableInteractor checkWorkerCallableInteractor;
-    private final SaveCallLogInteractor saveCallLogInteractor;
     private final GetWorkerTagsInfoInteractor getWorkerTagsInfoInteractor;
     private final AvatarsInteractor avatarsInteractor;
 
@@ -54,7 +53,6 @@ public class WorkerDetailPresenter extends ServiceDetailPresenter {
         this.mapper = mapper;
         this.likeWorkerInteractor = likeWorkerInteractor;
         this.checkWorkerCallableInteractor = checkWorkerCallableInteractor;
-        this.saveCallLogInteractor = saveCallLogInteractor;
         this.getWorkerTagsInfoInteractor = getWorkerTagsInfoInteractor;
         this.avatarsInteractor = avatarsInteractor;
     }
@@ -102,14 +100,6 @@ public class WorkerDetailPresenter extends ServiceDetailPresenter {
     public void checkCallable() {
         checkWorkerCallableInteractor.setParams(workerId);
         execute(checkWorkerCallableInteractor, callableSubscriber());
-    }
-
-    /**
-     * Records a call to the worker in the call log.
-     */
-    public void saveCallLog() {
-        saveCallLogInteractor.setParams(workerId, "1", model.getPhone());
-        execute(saveCallLogInteractor, new Quiet<String>());
     }
 
     public void report(String reason) {
