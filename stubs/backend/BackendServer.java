@@ -383,7 +383,7 @@ public class BackendServer {
         on("placeOrder", q -> {
             check(s(q, "Quantity").trim().matches("\\d{0,4}"), "数量无效");
             Map<String, Integer> items = Collections.singletonMap(s(cat.service(s(q, "ServiceId")), "Id"), Math.max(1, i(q, "Quantity")));
-            JsonObject p = empty(s(q, "ServiceProviderId")) ? cat.dispatch(items.keySet().iterator().next()) : cat.need(s(q, "ServiceProviderId"));
+            JsonObject p = empty(s(q, "ServiceProviderId")) ? null : cat.need(s(q, "ServiceProviderId"));
             return st.place(user(q), p, items, s(q, "ServiceAddressId"), s(q, "ServiceTime"));
         });
         on("placeDirectOrder", q -> {

@@ -69,17 +69,14 @@ public class Catalogue {
         return cents(s(p.get("Prices"), serviceId.trim()));
     }
 
-    /** Who takes an order placed without a provider (the app's order tab): one asking the service's own price, else the first offering it. */
-    JsonObject dispatch(String serviceId) throws Fail {
-        JsonObject any = null;
+    /** Who takes an order placed without a provider (the app's order tab): the first offering its service, or null. */
+    JsonObject dispatch(String serviceId) {
         for (JsonObject p : providers.values()) {
-            if (offered(p).contains(serviceId) && price(p, serviceId) == cents(s(services.get(serviceId), "Price"))) {
+            if (offered(p).contains(serviceId)) {
                 return p;
             }
-            any = any == null && offered(p).contains(serviceId) ? p : any;
         }
-        check(any != null, "暂无服务者提供该服务");
-        return any;
+        return null;
     }
 
     JsonObject serviceView(String id, long price) throws Fail {

@@ -312,9 +312,12 @@ public class Store {
         return o;
     }
 
-    /** The provider takes an order once the take delay has passed. */
+    /** The provider (the one dispatched, for an order placed without one) takes an order once the take delay has passed. */
     void advance(Order o) {
         if (TO_TAKE.equals(o.status) && now() - o.created >= takeDelay) {
+            JsonObject p = o.providerId == null ? cat.dispatch(o.items.keySet().iterator().next()) : null;
+            o.providerId = p == null ? o.providerId : s(p, "Id");
+            o.providerType = p == null ? o.providerType : Catalogue.type(p);
             o.status = TO_PAY;
             message(accounts.get(o.phone), 1, "已接单", o.serviceName + "订单已接单，请付款");
         }
@@ -325,11 +328,12 @@ public class Store {
         check(address != null, "请选择服务地址");
         check(!empty(time), "请选择服务时间");
         check(Catalogue.taken(this, items.keySet(), time) < cat.num("SlotCapacity"), "该时段已约满");
+        check(p != null || cat.dispatch(items.keySet().iterator().next()) != null, "暂无服务者提供该服务");
         Order o = new Order();
         List<String> names = new ArrayList<>();
         for (Map.Entry<String, Integer> e : items.entrySet()) {
             check(e.getValue() > 0, "数量无效");
-            o.total += cat.price(p, e.getKey()) * e.getValue();
+            o.total += (p == null ? cents(s(cat.service(e.getKey()), "Price")) : cat.price(p, e.getKey())) * e.getValue();
             o.sum += e.getValue();
             names.add(s(cat.service(e.getKey()), "Name"));
         }
@@ -338,8 +342,8 @@ public class Store {
         o.id = next("O");
         o.phone = a.phone;
         o.status = TO_TAKE;
-        o.providerId = s(p, "Id");
-        o.providerType = Catalogue.type(p);
+        o.providerId = p == null ? null : s(p, "Id");
+        o.providerType = p == null ? 0 : Catalogue.type(p);
         o.serviceName = String.join("、", names);
         o.appointTime = time;
         o.address = s(address, "City") + s(address, "Address") + s(address, "HouseNumber");

@@ -232,7 +232,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         viewPagerBriefCard.setOnCardListener(new BriefCardView.OnCardListener() {
             @Override
             public void onCardClick(IServiceInfo service) {
-                mainContentPresenter.call((WorkerBussinesModel) service);
+                navigator.showProviderDetail(getActivity(), service.getId(), service.isWorker());
             }
 
             @Override

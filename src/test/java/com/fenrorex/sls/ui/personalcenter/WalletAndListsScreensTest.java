@@ -1,0 +1,178 @@
+package com.fenrorex.sls.ui.personalcenter;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenrorex.sls.R;
+import com.fenrorex.sls.navigation.Navigator;
+import com.fenrorex.sls.ui.ScreenTestBase;
+import com.fenrorex.sls.ui.account.AccountActivity;
+import com.fenrorex.sls.ui.account.AccountDetailsActivity;
+import com.fenrorex.sls.ui.account.AccountListActivity;
+import com.fenrorex.sls.ui.account.RechargeActivity;
+import com.fenrorex.sls.ui.account.WalletActivity;
+import com.fenrorex.sls.ui.coupon.ShareCouponActivity;
+import com.fenrorex.sls.ui.login.LoginDialogFragment;
+import com.fenrorex.sls.ui.personalcenter.calllog.CallLogActivity;
+import com.fenrorex.sls.ui.personalcenter.collection.MyCollectionActivity;
+import com.fenrorex.sls.ui.personalcenter.message.MessageCenterActivity;
+import com.fenrorex.sls.ui.redpacket.PacketActivityActivity;
+import com.fenrorex.sls.ui.redpacket.RedPacketActivity;
+import com.fenrorex.sls.ui.redpacket.newRedpacket.UseNewRedPacketActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The personal center's lists (wallet and account, recharge, collections, call log, messages,
+ * red packets and coupons), as a user goes through them against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAndListsScreensTest extends ScreenTestBase {
+
+    static RecyclerView list(View parent) {
+        return (RecyclerView) parent.findViewById(R.id.recyclerView);
+    }
+
+    static RecyclerView list(Activity screen) {
+        return list(screen.getWindow().getDecorView());
+    }
+
+    static boolean showsEmpty(Activity screen) {
+        return screen.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void walletShowsTheBalanceTheAccountListAndATransactionAndNeedsALogin() throws Exception {
+        WalletActivity loggedOut = open(WalletActivity.class);
+        until(() -> loggedOut.getSupportFragmentManager().findFragmentByTag("LoginDialogFragment") instanceof LoginDialogFragment);
+
+        login();
+        app().rechargeInfoRepo().getRechargeInfo("SLS100").toBlocking().first();
+        AccountActivity account = navigate(Navigator::showMyAccount, AccountActivity.class);
+        String balance = string(R.string.personal_money, "110.00");
+        until(() -> balance.equals(text(account, R.id.account_balance)));
+        shadowOf(account).clickMenuItem(1);
+        WalletActivity wallet = follow(account, WalletActivity.class);
+        until(() -> balance.equals(text(wallet, R.id.wallet_balance)));
+        assertEquals("2", text(wallet, R.id.wallet_coupons));
+
+        click(wallet, R.id.wallet_account_list);
+        AccountListActivity accounts = follow(wallet, AccountListActivity.class);
+        RecyclerView income = list(accounts.getSupportFragmentManager().getFragments().get(0).getView());
+        until(() -> rows(income) > 0);
+        click(row(income, 0));
+        AccountDetailsActivity detail = follow(accounts, AccountDetailsActivity.class);
+        until(() -> text(detail, R.id.detail_amount).startsWith("+"));
+        assertEquals("110.00", text(detail, R.id.detail_balance));
+    }
+
+    @Test
+    public void rechargeByAlipayOrWeChatReachesTheServerAndStaysUnpaid() throws Exception {
+        login();
+        AccountActivity account = navigate(Navigator::showMyAccount, AccountActivity.class);
+        shadowOf(account).clickMenuItem(2);
+        RechargeActivity recharge = follow(account, RechargeActivity.class);
+        RecyclerView offers = list(recharge);
+        until(() -> rows(offers) == 2);
+        assertEquals("充100送10", text(row(offers, 0), R.id.row_title));
+        for (int way = 0; way < 2; way++) {
+            ShadowToast.reset();
+            click(row(offers, 0));
+            ((AlertDialog) dialog()).getListView().performItemClick(null, way, way);
+            until(() -> string(R.string.personal_recharge_unpaid).equals(toast()));
+        }
+        assertEquals("0.00", app().newAccountInfoRepo().getAccountInfo().toBlocking().first().getBalance());
+    }
+
+    @Test
+    public void collectionsListWorkersAndBusinessesAndUncollectAfterAsking() throws Exception {
+        login();
+        app().workerInfoRepo().collectWorker("w1", true).toBlocking().first();
+        app().businessInfoRepo().collectBusiness("b1", true).toBlocking().first();
+        MyCollectionActivity collections = navigate(Navigator::showCollections, MyCollectionActivity.class);
+        RecyclerView workers = list(collections.getSupportFragmentManager().findFragmentByTag("workers").getView());
+        RecyclerView businesses = list(collections.getSupportFragmentManager().findFragmentByTag("businesses").getView());
+        until(() -> rows(workers) == 1 && rows(businesses) == 1);
+        assertEquals("张阿姨", text(row(workers, 0), R.id.collection_name));
+        click(collections, R.id.collection_tab_business);
+        assertTrue(collections.findViewById(R.id.collection_tab_business).isSelected());
+        assertEquals("洁家家政", text(row(businesses, 0), R.id.collection_name));
+
+        click(row(workers, 0));
+        assertEquals("w1", shadowOf(collections).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_ID));
+        click(row(workers, 0).findViewById(R.id.collection_cancel));
+        press(DialogInterface.BUTTON_POSITIVE);
+        until(() -> rows(workers) == 0);
+        assertEquals(string(R.string.collect_cancelled), toast());
+    }
+
+    @Test
+    public void callLogListsCallsCallsAgainAndDeletesWithNoOneLoggedIn() throws Exception {
+        app().callLogRepo().saveCallLog("w1", "1", "13800000001").toBlocking().first();
+        CallLogActivity calls = navigate(Navigator::showCallLogs, CallLogActivity.class);
+        RecyclerView list = list(calls);
+        until(() -> rows(list) == 1);
+        assertEquals("13800000001", text(row(list, 0), R.id.row_value));
+        click(row(list, 0));
+        until(() -> shadowOf(calls).peekNextStartedActivity() != null);
+        assertEquals("tel:13800000001", shadowOf(calls).getNextStartedActivity().getDataString());
+
+        click(row(list, 0).findViewById(R.id.row_action));
+        until(() -> showsEmpty(calls));
+        assertTrue(app().callLogRepo().getCallLogs().toBlocking().first().isEmpty());
+    }
+
+    @Test
+    public void messageCenterListsOpensMarksReadAndDeletes() throws Exception {
+        login();
+        MessageCenterActivity messages = navigate(Navigator::viewMessage, MessageCenterActivity.class);
+        RecyclerView list = list(messages);
+        until(() -> rows(list) == 1);
+        assertEquals("欢迎", text(row(list, 0), R.id.row_title));
+        assertEquals(string(R.string.personal_unread), text(row(list, 0), R.id.row_value));
+
+        click(row(list, 0));
+        until(() -> text(row(list, 0), R.id.row_value).isEmpty());
+        EmptyMessageActivity message = follow(messages, EmptyMessageActivity.class);
+        assertEquals("新人红包已到账", message.getIntent().getStringExtra("message_content"));
+
+        click(row(list, 0).findViewById(R.id.row_action));
+        until(() -> showsEmpty(messages));
+        assertEquals(0, (int) app().messageRepo().getUnreadMessageCount().toBlocking().first());
+    }
+
+    @Test
+    public void redPacketsAndCouponsListWhatTheUserHoldsAndACouponIsShared() throws Exception {
+        login();
+        UseNewRedPacketActivity coupons = navigate(Navigator::showMyNewRed, UseNewRedPacketActivity.class);
+        RecyclerView list = list(coupons);
+        until(() -> rows(list) == 2);
+        assertEquals("新人红包", text(row(list, 0), R.id.row_title));
+        String amount = text(row(list, 0), R.id.row_value);
+        click(row(list, 0).findViewById(R.id.row_action));
+        ShareCouponActivity share = follow(coupons, ShareCouponActivity.class);
+        assertEquals(amount, text(share, R.id.share_coupon_amount));
+        click(share, R.id.share_coupon_button);
+        until(() -> dialog() != null && dialog().isShowing());
+        shareOnBoard();
+        assertEquals(string(R.string.personal_shared), toast());
+
+        RedPacketActivity packets = open(RedPacketActivity.class);
+        RecyclerView packetList = list(packets);
+        until(() -> rows(packetList) == 2);
+        String packetAmount = text(row(packetList, 1), R.id.row_value);
+        click(row(packetList, 1));
+        PacketActivityActivity packet = follow(packets, PacketActivityActivity.class);
+        until(() -> packetAmount.equals(text(packet, R.id.packet_amount)));
+    }
+}
