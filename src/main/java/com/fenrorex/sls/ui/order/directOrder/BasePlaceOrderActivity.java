@@ -255,8 +255,12 @@ public abstract class BasePlaceOrderActivity extends BaseActivity implements Ser
         schedule = result == null ? new ArrayList<ServiceScheduleEntity>() : result;
     }
 
+    /** A late answer for an earlier service or quantity does not replace the current price. */
     @Override
     public void onPriceResult(PriceEntity result) {
+        if (service == null || result.getQuantity() != quantity() || !service.getId().equals(result.getServiceId())) {
+            return;
+        }
         price = result;
         placePrice.setText("¥" + result.getNeedPay());
     }

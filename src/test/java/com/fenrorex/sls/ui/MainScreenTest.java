@@ -1,0 +1,102 @@
+package com.fenrorex.sls.ui;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.fenrorex.sls.R;
+import com.fenrorex.sls.ui.login.LoginActivity;
+import com.fenrorex.sls.ui.personalcenter.personalmessage.PersonalInfoActivity;
+import com.fenrorex.sls.ui.search.NewSearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main tab screen against the backend stand-in: the home page with its banners, hot
+ * services, providers, search box and popups; logging in from the personal tab, and a refused
+ * login in the login dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest extends ScreenTestBase {
+    private static int accounts;
+
+    /** Opens an account with the password through the app's repository, as the register screen does. */
+    static String account(String password) {
+        String phone = "1390000" + (1000 + ++accounts);
+        app().personalInfoRepo().sendCaptcha(phone, "0").toBlocking().first();
+        app().personalInfoRepo().register(phone, server.sentCaptcha(phone), password).toBlocking().first();
+        return phone;
+    }
+
+    static void logIn(View form, String phone, String password) {
+        ((EditText) form.findViewById(R.id.login_phone)).setText(phone);
+        ((EditText) form.findViewById(R.id.login_password)).setText(password);
+        click(form.findViewById(R.id.login_button));
+    }
+
+    @Test
+    public void homePageShowsBannersHotServicesAndTheProvidersAround() throws Exception {
+        String phone = login();
+        NewMainActivity main = open(NewMainActivity.class);
+        ViewGroup hot = (ViewGroup) main.findViewById(R.id.home_taglistview);
+        until(() -> shown(hot).equals("日常保洁 | 空调清洗 | 深度保洁 | 洗衣机清洗") && shown(main).contains("张阿姨"));
+        assertEquals("新用户红包", shown(main.findViewById(R.id.banner)));
+        // A hot service lists its providers; a row opens the provider's short detail.
+        click(hot.getChildAt(1));
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerView);
+        until(() -> list.isShown() && list.getChildCount() == 1);
+        assertEquals("李师傅 | 服务者 | 空调清洗 洗衣机清洗 | 下单", shown(list));
+        click(list.getChildAt(0));
+        PopupWindow detail = shadowOf(main.getApplication()).getLatestPopupWindow();
+        until(() -> shown(detail.getContentView()).contains("家电清洗维修"));
+        click(detail.getContentView().findViewById(R.id.short_detail_close));
+        assertFalse(detail.isShowing());
+        // The search box opens the search screen; the photo, the personal tab.
+        click(main, R.id.search_edit_text);
+        follow(main, NewSearchActivity.class);
+        click(main, R.id.menu_photo);
+        until(() -> shown(main).contains(phone));
+    }
+
+    @Test
+    public void logInFromThePersonalTabKeepsTheToken() throws Exception {
+        String phone = account("secret1");
+        NewMainActivity main = open(NewMainActivity.class);
+        click(main, R.id.home_tab_my);
+        until(() -> shown(main).contains("未登录"));
+        click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.fragment_content)).getChildAt(0)).getChildAt(0));
+        LoginActivity login = follow(main, LoginActivity.class);
+        logIn(login.findViewById(R.id.login_root), phone, "secret1");
+        until(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertTrue(ShadowToast.showedToast("登录成功"));
+        until(() -> shown(main).contains(phone));
+        assertEquals(phone, app().personalInfoRepo().getPersonalInfo().toBlocking().first().getPhoneNumber());
+        // Back on the tab, the login's result opens the user's details.
+        shadowOf(main).receiveResult(login.getIntent(), Activity.RESULT_OK, null);
+        follow(main, PersonalInfoActivity.class);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        String phone = account("secret1");
+        NewMainActivity main = open(NewMainActivity.class);
+        main.showLogin();
+        until(() -> dialog() != null && dialog().isShowing());
+        logIn(dialog().findViewById(R.id.login_root), phone, "secret2");
+        until(() -> ShadowToast.showedToast("手机号或密码错误"));
+        assertTrue(dialog().isShowing());
+        assertFalse(loggedIn());
+    }
+}
