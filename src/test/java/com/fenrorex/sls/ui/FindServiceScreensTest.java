@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,11 +19,11 @@ import com.fenrorex.sls.domain.entity.AddressEntity;
 import com.fenrorex.sls.domain.repository.OrderInfoRepo;
 import com.fenrorex.sls.navigation.Navigator;
 import com.fenrorex.sls.ui.detail.WorkerDetailMessageActivity;
+import com.fenrorex.sls.ui.footcard.FootCardFragment;
 import com.fenrorex.sls.ui.login.LoginDialogFragment;
 import com.fenrorex.sls.ui.newdetail.MerchantWorkerActivity;
 import com.fenrorex.sls.ui.search.NewSearchActivity;
 import com.fenrorex.sls.ui.tag.TagLayout;
-import com.fenrorex.sls.ui.widget.BriefCardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -256,17 +257,29 @@ public class FindServiceScreensTest extends ScreenTestBase {
         assertTrue(app().callLogRepo().getCallLogs().toBlocking().first().isEmpty());
     }
 
+    /** The home page's card at the position: the view of the FootCardFragment the pager's adapter made. */
+    static View card(ViewPager cards, int position) {
+        return ((FootCardFragment) cards.getAdapter().instantiateItem(cards, position)).getView();
+    }
+
     @Test
-    public void theMainScreensCardsShowTheProvidersAroundAndOpenTheirPages() throws Exception {
+    public void theMainScreensCardsShowTheProvidersAroundOpenTheirPagesAndCallThem() throws Exception {
         NewMainActivity main = open(NewMainActivity.class);
-        final BriefCardView cards = (BriefCardView) main.findViewById(R.id.viewPager_brief_card);
+        final ViewPager cards = (ViewPager) main.findViewById(R.id.viewPager_brief_card);
         until(() -> cards.getChildCount() > 0);
-        View card = cards.getChildAt(0);
-        assertEquals("张阿姨", text(card, R.id.brief_card_name));
-        assertEquals("日常保洁 深度保洁", text(card, R.id.brief_card_services));
+        View card = card(cards, 0);
+        assertEquals("张阿姨 | 服务者 | 日常保洁 深度保洁 | 拨打", shown(card));
         click(card);
         Intent page = follow(main, MerchantWorkerActivity.class).getIntent();
         assertEquals("w1", page.getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_ID));
         assertEquals("1", page.getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
+
+        click(card.findViewById(R.id.foot_card_call));
+        until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("tel:13800000001", shadowOf(main).getNextStartedActivity().getDataString());
+        // Without the workers, the cards are made again for the businesses alone.
+        click(main, R.id.check_worker);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("洁家家政 | 商家 | 日常保洁 深度保洁 空调清洗 | 拨打", shown(card(cards, 0)));
     }
 }

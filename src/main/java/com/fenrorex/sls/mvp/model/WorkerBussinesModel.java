@@ -1,5 +1,7 @@
 package com.fenrorex.sls.mvp.model;
 
+import com.fenrorex.sls.domain.entity.IService;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,6 +22,7 @@ public abstract class WorkerBussinesModel implements IServiceInfo, Serializable 
     private boolean collected;
     private double lat;
     private double lng;
+    private transient IService service;
 
     @Override
     public String getId() {
@@ -121,6 +124,15 @@ public abstract class WorkerBussinesModel implements IServiceInfo, Serializable 
 
     public void setLng(double lng) {
         this.lng = lng;
+    }
+
+    /** The worker or business this model was made from (not kept when serialized). */
+    public IService getService() {
+        return service;
+    }
+
+    public void setService(IService service) {
+        this.service = service;
     }
 
     /**

@@ -14,6 +14,8 @@ public class FootCardFragment$$ViewBinder<T extends FootCardFragment> implements
     target.footCardPhoto = finder.castView(view, R.id.foot_card_photo, "field 'footCardPhoto'");
     view = finder.findRequiredView(source, R.id.foot_card_name, "field 'footCardName'");
     target.footCardName = finder.castView(view, R.id.foot_card_name, "field 'footCardName'");
+    view = finder.findRequiredView(source, R.id.foot_card_kind, "field 'footCardKind'");
+    target.footCardKind = finder.castView(view, R.id.foot_card_kind, "field 'footCardKind'");
     view = finder.findRequiredView(source, R.id.foot_card_services, "field 'footCardServices'");
     target.footCardServices = finder.castView(view, R.id.foot_card_services, "field 'footCardServices'");
     view = finder.findRequiredView(source, R.id.foot_card_distance, "field 'footCardDistance'");
@@ -35,6 +37,7 @@ public class FootCardFragment$$ViewBinder<T extends FootCardFragment> implements
   @Override public void unbind(T target) {
     target.footCardPhoto = null;
     target.footCardName = null;
+    target.footCardKind = null;
     target.footCardServices = null;
     target.footCardDistance = null;
   }

@@ -42,6 +42,8 @@ public class FootCardFragment extends BaseFragment implements FootCardView {
     ImageView footCardPhoto;
     @Bind(R.id.foot_card_name)
     TextView footCardName;
+    @Bind(R.id.foot_card_kind)
+    TextView footCardKind;
     @Bind(R.id.foot_card_services)
     TextView footCardServices;
     @Bind(R.id.foot_card_distance)
@@ -77,10 +79,11 @@ public class FootCardFragment extends BaseFragment implements FootCardView {
         View view = inflater.inflate(R.layout.fragment_foot_card, container, false);
         ButterKnife.bind(this, view);
         footCardName.setText(name(service));
+        footCardKind.setText(service.isWorker() ? R.string.kind_worker : R.string.kind_business);
         footCardServices.setText(service.getServiceList() == null ? "" : TextUtils.join(" ", service.getServiceList()));
         footCardDistance.setText(service instanceof WorkerInfo ? ((WorkerInfo) service).getDistance()
                 : ((BusinessInfo) service).getDistance());
-        ImageLoader.load(footCardPhoto, service.getPhotoUrl(), R.drawable.find_photo_default);
+        ImageLoader.load(footCardPhoto, service.getPhotoUrl(), R.drawable.portrait_placeholder);
         return view;
     }
 

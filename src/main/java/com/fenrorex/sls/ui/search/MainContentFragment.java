@@ -58,6 +58,7 @@ import com.fenrorex.sls.pushservice.PushUtil;
 import com.fenrorex.sls.speech.TTSHelper;
 import com.fenrorex.sls.ui.AddViewFrameLayout;
 import com.fenrorex.sls.ui.NewMainActivity;
+import com.fenrorex.sls.ui.footcard.FootCardAdapter;
 import com.fenrorex.sls.ui.fragment.BaseFragment;
 import com.fenrorex.sls.ui.tag.TagLayout;
 import com.fenrorex.sls.ui.widget.Banner.Banner;
@@ -193,8 +194,9 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     MessagePresenter messagePresenter;
 
     private final List<HotServiceInfo> hotServices = new ArrayList<>();
-    private final List<IServiceInfo> nearby = new ArrayList<>();
+    private final List<IService> nearby = new ArrayList<>();
     private HomeServiceAdapter serviceAdapter;
+    private FootCardAdapter footCardAdapter;
     private boolean tagsExpanded;
     private String pickedServiceId;
     private int pageIndex = 1;
@@ -229,17 +231,8 @@ public class MainContentFragment extends BaseFragment implements MainContentView
                 pickService(hotServices.get(position));
             }
         });
-        viewPagerBriefCard.setOnCardListener(new BriefCardView.OnCardListener() {
-            @Override
-            public void onCardClick(IServiceInfo service) {
-                navigator.showProviderDetail(getActivity(), service.getId(), service.isWorker());
-            }
-
-            @Override
-            public void onCallClick(IServiceInfo service) {
-                mainContentPresenter.call((WorkerBussinesModel) service);
-            }
-        });
+        footCardAdapter = new FootCardAdapter(getChildFragmentManager());
+        viewPagerBriefCard.setAdapter(footCardAdapter);
         serviceAdapter = new HomeServiceAdapter(new HomeServiceAdapter.Listener() {
             @Override
             public void onServiceClick(IService service) {
@@ -384,13 +377,14 @@ public class MainContentFragment extends BaseFragment implements MainContentView
 
     /** Shows the cards of the providers around, as the two kind boxes filter them. */
     private void showCards() {
-        List<IServiceInfo> shown = new ArrayList<>();
-        for (IServiceInfo service : nearby) {
+        List<IService> shown = new ArrayList<>();
+        for (IService service : nearby) {
             if (service.isWorker() ? checkWorker.isChecked() : checkShop.isChecked()) {
                 shown.add(service);
             }
         }
-        viewPagerBriefCard.setServices(shown);
+        footCardAdapter.setData(shown);
+        viewPagerBriefCard.setCurrentItem(0, false);
         viewPagerBriefCard.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
         distance.setText(getString(R.string.nearby_count, shown.size()));
     }
@@ -489,7 +483,9 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     public void showService(List<IServiceInfo> serviceInfos) {
         nearby.clear();
         if (serviceInfos != null) {
-            nearby.addAll(serviceInfos);
+            for (IServiceInfo info : serviceInfos) {
+                nearby.add(((WorkerBussinesModel) info).getService());
+            }
         }
         if (getView() != null) {
             showCards();

@@ -76,6 +76,7 @@ public class ServiceInfoModelMapper {
     }
 
     private void fill(WorkerBussinesModel model, IService service) {
+        model.setService(service);
         model.setId(service.getId());
         model.setPhotoUrl(service.getPhotoUrl());
         model.setServiceList(service.getServiceList());
