@@ -177,9 +177,9 @@ public class FindServiceScreensTest extends ScreenTestBase {
         click(page, R.id.detail_name);
         WorkerDetailMessageActivity profile = follow(page, WorkerDetailMessageActivity.class);
         final TagLayout profileTags = (TagLayout) profile.findViewById(R.id.message_tags);
-        until(() -> profileTags.getTags().contains("准时(12)"));
+        final ViewGroup profilePhotos = (ViewGroup) profile.findViewById(R.id.message_photos);
+        until(() -> profileTags.getTags().contains("准时(12)") && profilePhotos.getChildCount() == 1);
         assertEquals("张阿姨", text(profile, R.id.message_name));
-        assertEquals(1, ((ViewGroup) profile.findViewById(R.id.message_photos)).getChildCount());
     }
 
     @Test
@@ -190,14 +190,14 @@ public class FindServiceScreensTest extends ScreenTestBase {
         final TagLayout tags = (TagLayout) page.findViewById(R.id.message_tags);
         until(() -> prices.getChildCount() == 2 && tags.getTags().size() == 2
                 && ((ViewGroup) page.findViewById(R.id.message_photos)).getChildCount() == 1
-                && text(page, R.id.detail_services).contains("到店付款享满减"));
+                && text(page, R.id.detail_services).contains("到店付款享满减")
+                && visible(page.findViewById(R.id.two_customer_empty)));
         assertEquals("洁家家政", text(page, R.id.detail_name));
         assertEquals("北京市东城区东长安街1号 · 1 名服务者", text(page, R.id.message_info));
         assertTrue(tags.getTags().contains("正规(30)"));
         assertEquals("日常保洁", text(page, R.id.price_title));
         assertEquals(Arrays.asList("张阿姨", "洁家家政"), rows(prices, R.id.price_description));
         assertEquals("¥40.00/小时", text(prices.getChildAt(1), R.id.price_value));
-        assertTrue(visible(page.findViewById(R.id.two_customer_empty)));
     }
 
     @Test

@@ -29,13 +29,7 @@ public class AccountInfoRepoImpl implements AccountInfoRepo {
 
     @Override
     public Observable<BalanceInfo> getBalance() {
-        return DataSourceCall.observe(new DataSourceCall<BalanceInfo>() {
-            @Override
-            BalanceInfo load() throws Exception {
-                token(personalInfoPDataSource);
-                return nDataSource.getBalance();
-            }
-        });
+        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getBalance());
     }
 
     @Override
@@ -46,55 +40,26 @@ public class AccountInfoRepoImpl implements AccountInfoRepo {
 
     @Override
     public Observable<AccountListEntity> getAccountDetails(final int pageIndex, final int pageSize) {
-        return DataSourceCall.observe(new DataSourceCall<AccountListEntity>() {
-            @Override
-            AccountListEntity load() throws Exception {
-                token(personalInfoPDataSource);
-                return nDataSource.getAccountDetails(pageIndex, pageSize);
-            }
-        });
+        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getAccountDetails(pageIndex, pageSize));
     }
 
     @Override
     public Observable<AccountListEntity> getPayDetails(final int pageIndex, final int pageSize) {
-        return DataSourceCall.observe(new DataSourceCall<AccountListEntity>() {
-            @Override
-            AccountListEntity load() throws Exception {
-                token(personalInfoPDataSource);
-                return nDataSource.getPayDetails(pageIndex, pageSize);
-            }
-        });
+        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getPayDetails(pageIndex, pageSize));
     }
 
     @Override
     public Observable<RechargeListExEntity> getRecharges() {
-        return DataSourceCall.observe(new DataSourceCall<RechargeListExEntity>() {
-            @Override
-            RechargeListExEntity load() throws Exception {
-                return nDataSource.getRecharges();
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.getRecharges());
     }
 
     @Override
     public Observable<String> getAliPayRechargeSign(final String amount, final String couponCode) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                token(personalInfoPDataSource);
-                return nDataSource.getAliPayRechargeSign(amount, couponCode);
-            }
-        });
+        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getAliPayRechargeSign(amount, couponCode));
     }
 
     @Override
     public Observable<WxSign> getWeChatPayRechargeSign(final String amount, final String couponCode) {
-        return DataSourceCall.observe(new DataSourceCall<WxSign>() {
-            @Override
-            WxSign load() throws Exception {
-                token(personalInfoPDataSource);
-                return nDataSource.getWeChatPayRechargeSign(amount, couponCode);
-            }
-        });
+        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getWeChatPayRechargeSign(amount, couponCode));
     }
 }

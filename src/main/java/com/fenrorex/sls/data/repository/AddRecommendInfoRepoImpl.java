@@ -25,11 +25,6 @@ public class AddRecommendInfoRepoImpl implements AddRecommendInfoRepo {
 
     @Override
     public Observable<String> addRecommendInfo(final String recommendCode) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return addRecommendInfoDataSource.addRecommendInfo(token(pDataSource), recommendCode);
-            }
-        });
+        return DataSourceCall.observe(() -> addRecommendInfoDataSource.addRecommendInfo(DataSourceCall.token(pDataSource), recommendCode));
     }
 }

@@ -35,12 +35,7 @@ public class CallLogRepoImpl implements CallLogRepo {
 
     @Override
     public Observable<List<CallLog>> getCallLogs() {
-        return DataSourceCall.observe(new DataSourceCall<List<CallLog>>() {
-            @Override
-            List<CallLog> load() throws Exception {
-                return callLogPDataSource.getCallLogs();
-            }
-        });
+        return DataSourceCall.observe(() -> callLogPDataSource.getCallLogs());
     }
 
     @Override

@@ -28,31 +28,16 @@ public class CommentRepoImpl implements CommentRepo {
 
     @Override
     public Observable<List<Evaluation>> getMyEvaluations(final int pageIndex, final int pageSize) {
-        return DataSourceCall.observe(new DataSourceCall<List<Evaluation>>() {
-            @Override
-            List<Evaluation> load() throws Exception {
-                return nDataSource.getMyEvaluations(token(pDataSource), pageIndex, pageSize);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.getMyEvaluations(DataSourceCall.token(pDataSource), pageIndex, pageSize));
     }
 
     @Override
     public Observable<String> evaluateOrder(final String orderId, final int score, final String content) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.evaluateOrder(token(pDataSource), orderId, score, content);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.evaluateOrder(DataSourceCall.token(pDataSource), orderId, score, content));
     }
 
     @Override
     public Observable<String> addEvaluation(final String orderId, final String content) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.addEvaluation(token(pDataSource), orderId, content);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.addEvaluation(DataSourceCall.token(pDataSource), orderId, content));
     }
 }

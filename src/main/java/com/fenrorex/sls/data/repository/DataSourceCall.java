@@ -7,6 +7,8 @@ import com.fenrorex.sls.domain.exception.GetDataException;
 import com.fenrorex.sls.domain.exception.NoServiceException;
 import com.fenrorex.sls.domain.exception.OutOfServiceException;
 
+import java.util.concurrent.Callable;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -38,6 +40,31 @@ abstract class DataSourceCall<T> implements Observable.OnSubscribe<T> {
 
     static <T> Observable<T> observe(DataSourceCall<T> call) {
         return Observable.create(call);
+    }
+
+    /**
+     * Runs the call when subscribed.
+     */
+    static <T> Observable<T> observe(final Callable<T> call) {
+        return observe(new DataSourceCall<T>() {
+            @Override
+            T load() throws Exception {
+                return call.call();
+            }
+        });
+    }
+
+    /**
+     * Runs the call for the logged-in user; a guest gets {@link AuthException}.
+     */
+    static <T> Observable<T> loggedIn(final PersonalInfoPDataSource personalInfoPDataSource, final Callable<T> call) {
+        return observe(new DataSourceCall<T>() {
+            @Override
+            T load() throws Exception {
+                token(personalInfoPDataSource);
+                return call.call();
+            }
+        });
     }
 
     /**

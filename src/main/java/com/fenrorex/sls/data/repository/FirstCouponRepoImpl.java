@@ -26,11 +26,6 @@ public class FirstCouponRepoImpl implements FirstCouponRepo {
 
     @Override
     public Observable<FirstOpenAppInfo> getFirstOpenAppInfo() {
-        return DataSourceCall.observe(new DataSourceCall<FirstOpenAppInfo>() {
-            @Override
-            FirstOpenAppInfo load() throws Exception {
-                return firstCouponNDataSource.getFirstOpenAppInfo();
-            }
-        });
+        return DataSourceCall.observe(() -> firstCouponNDataSource.getFirstOpenAppInfo());
     }
 }

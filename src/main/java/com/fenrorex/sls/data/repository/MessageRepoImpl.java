@@ -54,31 +54,16 @@ public class MessageRepoImpl implements MessageRepo {
 
     @Override
     public Observable<Integer> getUnreadMessageCount() {
-        return DataSourceCall.observe(new DataSourceCall<Integer>() {
-            @Override
-            Integer load() throws Exception {
-                return nDataSource.getUnreadMessageCount(token(pDataSource));
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.getUnreadMessageCount(DataSourceCall.token(pDataSource)));
     }
 
     @Override
     public Observable<String> readMessage(final String messageId) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.readMessage(token(pDataSource), messageId);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.readMessage(DataSourceCall.token(pDataSource), messageId));
     }
 
     @Override
     public Observable<String> deleteMessage(final String messageId) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.deleteMessage(token(pDataSource), messageId);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.deleteMessage(DataSourceCall.token(pDataSource), messageId));
     }
 }

@@ -25,11 +25,6 @@ public class OtherRepoImpl implements OtherRepo {
 
     @Override
     public Observable<PushInfo> uploadQrCode(final String qrCode) {
-        return DataSourceCall.observe(new DataSourceCall<PushInfo>() {
-            @Override
-            PushInfo load() throws Exception {
-                return nDataSource.uploadQrCode(token(infoPDataSource), qrCode);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.uploadQrCode(DataSourceCall.token(infoPDataSource), qrCode));
     }
 }

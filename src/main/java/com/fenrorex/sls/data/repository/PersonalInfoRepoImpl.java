@@ -33,12 +33,7 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
 
     @Override
     public Observable<String> getToken() {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return token(pDataSource);
-            }
-        });
+        return DataSourceCall.observe(() -> DataSourceCall.token(pDataSource));
     }
 
     @Override
@@ -122,82 +117,42 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
 
     @Override
     public Observable<String> sendCaptcha(final String phoneNumber, final String captchaType) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.sendCaptcha(phoneNumber, captchaType);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.sendCaptcha(phoneNumber, captchaType));
     }
 
     @Override
     public Observable<String> register(final String phoneNumber, final String captcha, final String password) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.register(phoneNumber, captcha, password);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.register(phoneNumber, captcha, password));
     }
 
     @Override
     public Observable<String> requestResetPassword(final String phoneNumber, final String captcha) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.requestResetPassword(phoneNumber, captcha);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.requestResetPassword(phoneNumber, captcha));
     }
 
     @Override
     public Observable<String> resetPassword(final String phoneNumber, final String captcha, final String password) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.resetPassword(phoneNumber, captcha, password);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.resetPassword(phoneNumber, captcha, password));
     }
 
     @Override
     public Observable<String> feedback(final String content) {
-        return DataSourceCall.observe(new DataSourceCall<String>() {
-            @Override
-            String load() throws Exception {
-                return nDataSource.feedback(content);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.feedback(content));
     }
 
     @Override
     public Observable<UpdateCheck> checkUpdate() {
-        return DataSourceCall.observe(new DataSourceCall<UpdateCheck>() {
-            @Override
-            UpdateCheck load() throws Exception {
-                return nDataSource.checkUpdate();
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.checkUpdate());
     }
 
     @Override
     public Observable<PersonalInfo> login(final String phoneNumber, final String captcha) {
-        return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
-            @Override
-            PersonalInfo load() throws Exception {
-                return nDataSource.login(phoneNumber, captcha);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.login(phoneNumber, captcha));
     }
 
     @Override
     public Observable<PersonalInfo> loginByPassword(final String phoneNumber, final String password) {
-        return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
-            @Override
-            PersonalInfo load() throws Exception {
-                return nDataSource.loginByPassword(phoneNumber, password);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.loginByPassword(phoneNumber, password));
     }
 
     private PersonalInfo storedPersonalInfo(GetNetworkDataException cause) throws GetNetworkDataException {

@@ -28,12 +28,6 @@ public class RedEnvelopeImpl implements RedEnvelopeRepo {
 
     @Override
     public Observable<List<CouponContents>> getRedEnvelopes(final String totalMoney) {
-        return DataSourceCall.observe(new DataSourceCall<List<CouponContents>>() {
-            @Override
-            List<CouponContents> load() throws Exception {
-                token(personalInfoPDataSource);
-                return couponContentNDataSource.getRedEnvelopes(totalMoney);
-            }
-        });
+        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> couponContentNDataSource.getRedEnvelopes(totalMoney));
     }
 }

@@ -25,12 +25,7 @@ public class ShareRepoImpl implements ShareRepo {
 
     @Override
     public Observable<ShareInfo> getShareInfo(final String qrCode, final int shareServiceType) {
-        return DataSourceCall.observe(new DataSourceCall<ShareInfo>() {
-            @Override
-            ShareInfo load() throws Exception {
-                return nDataSource.get(qrCode, shareServiceType);
-            }
-        });
+        return DataSourceCall.observe(() -> nDataSource.get(qrCode, shareServiceType));
     }
 
     @Override

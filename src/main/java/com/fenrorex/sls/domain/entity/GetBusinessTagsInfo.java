@@ -2,16 +2,12 @@ package com.fenrorex.sls.domain.entity;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * Evaluation tags of a business.
  */
-public class GetBusinessTagsInfo {
+public class GetBusinessTagsInfo extends EvaluationTagsInfo {
     @SerializedName("BusinessId")
     private String businessId;
-    @SerializedName("Tags")
-    private List<Tag> tags;
 
     public String getBusinessId() {
         return businessId;
@@ -19,39 +15,5 @@ public class GetBusinessTagsInfo {
 
     public void setBusinessId(String businessId) {
         this.businessId = businessId;
-    }
-
-    public List<Tag> getTags() {
-        return tags;
-    }
-
-    public void setTags(List<Tag> tags) {
-        this.tags = tags;
-    }
-
-    /**
-     * One tag and how many evaluations gave it.
-     */
-    public static class Tag {
-        @SerializedName("Name")
-        private String name;
-        @SerializedName("Count")
-        private int count;
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public int getCount() {
-            return count;
-        }
-
-        public void setCount(int count) {
-            this.count = count;
-        }
     }
 }

@@ -2,16 +2,12 @@ package com.fenrorex.sls.domain.entity;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * Evaluation tags of a worker.
  */
-public class GetWorkerTagsInfo {
+public class GetWorkerTagsInfo extends EvaluationTagsInfo {
     @SerializedName("WorkerId")
     private String workerId;
-    @SerializedName("Tags")
-    private List<Tag> tags;
 
     public String getWorkerId() {
         return workerId;
@@ -19,39 +15,5 @@ public class GetWorkerTagsInfo {
 
     public void setWorkerId(String workerId) {
         this.workerId = workerId;
-    }
-
-    public List<Tag> getTags() {
-        return tags;
-    }
-
-    public void setTags(List<Tag> tags) {
-        this.tags = tags;
-    }
-
-    /**
-     * One tag and how many evaluations gave it.
-     */
-    public static class Tag {
-        @SerializedName("Name")
-        private String name;
-        @SerializedName("Count")
-        private int count;
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public int getCount() {
-            return count;
-        }
-
-        public void setCount(int count) {
-            this.count = count;
-        }
     }
 }

@@ -1,64 +1,29 @@
 package com.fenrorex.sls.ui.newdetail;
 
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.fenrorex.sls.R;
-import com.fenrorex.sls.di.component.DaggerBusWorkerServiceComponent;
-import com.fenrorex.sls.di.module.CameraModule;
 import com.fenrorex.sls.domain.entity.WorkerServicePriceListEntity;
 import com.fenrorex.sls.mvp.presenter.newdetail.WorkerServicePriceListPresenter;
-import com.fenrorex.sls.mvp.view.order.PriceListView;
-import com.fenrorex.sls.ui.fragment.BaseFragment;
 
 import javax.inject.Inject;
 
 /**
  * The prices of the services a worker offers (layout fragment_service_prices).
  */
-public class WorkerServiceFragment extends BaseFragment implements PriceListView<WorkerServicePriceListEntity> {
-    static final String ARG_ID = "id";
-
+public class WorkerServiceFragment extends ServicePricesFragment<WorkerServicePriceListEntity> {
     @Inject
     WorkerServicePriceListPresenter mWorkerServicePriceListPresenter;
 
-    @Bind(R.id.price_title)
-    TextView priceTitle;
-    @Bind(R.id.price_list)
-    LinearLayout priceList;
-    @Bind(R.id.price_empty)
-    TextView priceEmpty;
-
     public static WorkerServiceFragment newInstance(String workerId) {
-        WorkerServiceFragment fragment = new WorkerServiceFragment();
-        Bundle args = new Bundle();
-        args.putString(ARG_ID, workerId);
-        fragment.setArguments(args);
-        return fragment;
+        return withId(new WorkerServiceFragment(), workerId);
     }
 
     @Override
     protected void initializeInjector() {
-        DaggerBusWorkerServiceComponent.builder()
-                .applicationComponent(getApplicationComponent())
-                .cameraModule(new CameraModule(getActivity()))
-                .build()
-                .inject(this);
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_service_prices, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+        component().inject(this);
     }
 
     @Override
@@ -72,34 +37,5 @@ public class WorkerServiceFragment extends BaseFragment implements PriceListView
         super.onDestroyView();
         mWorkerServicePriceListPresenter.destroy();
         ButterKnife.unbind(this);
-    }
-
-    @Override
-    public void renderPriceList(WorkerServicePriceListEntity priceList) {
-        if (this.priceList == null) {
-            return;
-        }
-        this.priceList.removeAllViews();
-        if (priceList.getPrices() != null) {
-            for (WorkerServicePriceListEntity.ServicePrice price : priceList.getPrices()) {
-                addPrice(this.priceList, price.getServiceName(), price.getPrice(), price.getUnit(),
-                        price.getOriginalPrice(), price.getDescription());
-            }
-        }
-        priceEmpty.setVisibility(this.priceList.getChildCount() == 0 ? View.VISIBLE : View.GONE);
-    }
-
-    /** Adds a row such as "保洁  ¥50/小时  原价¥60". */
-    static void addPrice(LinearLayout list, String name, String price, String unit, String originalPrice,
-                         String description) {
-        View row = LayoutInflater.from(list.getContext()).inflate(R.layout.item_find_price, list, false);
-        ((TextView) row.findViewById(R.id.price_name)).setText(name);
-        String value = "¥" + price + (TextUtils.isEmpty(unit) ? "" : "/" + unit);
-        if (!TextUtils.isEmpty(originalPrice) && !originalPrice.equals(price)) {
-            value += "  " + list.getContext().getString(R.string.find_original_price, originalPrice);
-        }
-        ((TextView) row.findViewById(R.id.price_value)).setText(value);
-        ((TextView) row.findViewById(R.id.price_description)).setText(description);
-        list.addView(row);
     }
 }

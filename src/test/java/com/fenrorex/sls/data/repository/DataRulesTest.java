@@ -4,7 +4,6 @@ import com.fenrorex.sls.data.entity.WorkerEntity;
 import com.fenrorex.sls.data.exception.GetPersistenceDataException;
 import com.fenrorex.sls.data.exception.ResponseMetaAuthException;
 import com.fenrorex.sls.data.exception.ResponseMetaDataException;
-import com.fenrorex.sls.data.network.RestApiHelper;
 import com.fenrorex.sls.data.repository.datasource.WorkerInfoPDataSource;
 import com.fenrorex.sls.data.repository.datasource.impl.WorkerInfoPDataSourceImpl_Factory;
 import com.fenrorex.sls.data.validator.Validator;
@@ -17,8 +16,6 @@ import com.fenrorex.sls.domain.exception.AuthException;
 import com.fenrorex.sls.domain.exception.GetDataException;
 import com.fenrorex.sls.domain.repository.WorkerInfoRepo;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import backend.BackendServer;
 import dagger.internal.InstanceFactory;
 import rx.Observable;
 import rx.observers.TestSubscriber;
@@ -42,24 +38,7 @@ import static org.junit.Assert.fail;
  * The data layer's rules: failed and auth-expired replies, no one logged in, stored copies fresh and stale.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DataRulesTest {
-
-    BackendServer server;
-    DataGraph graph;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new BackendServer().start(0);
-        System.setProperty(RestApiHelper.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
-        graph = new DataGraph();
-    }
-
-    @After
-    public void tearDown() {
-        graph.close();
-        server.stop();
-        System.clearProperty(RestApiHelper.BASE_URL_PROPERTY);
-    }
+public class DataRulesTest extends DataLayerTestBase {
 
     static Throwable error(Observable<?> observable) {
         TestSubscriber<Object> subscriber = new TestSubscriber<>();

@@ -1,6 +1,5 @@
 package com.fenrorex.sls.data.repository;
 
-import com.fenrorex.sls.data.network.RestApiHelper;
 import com.fenrorex.sls.domain.entity.AddressEntity;
 import com.fenrorex.sls.domain.entity.OrderInfo;
 import com.fenrorex.sls.domain.entity.PersonalInfo;
@@ -11,7 +10,6 @@ import com.fenrorex.sls.domain.repository.OrderInfoRepo;
 import com.fenrorex.sls.domain.repository.PersonalInfoRepo;
 import com.fenrorex.sls.domain.repository.WorkerInfoRepo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,26 +27,13 @@ import static org.junit.Assert.assertTrue;
  * The repository calls the app's jobs rest on, through the real data sources, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RepositoryJobsTest {
+public class RepositoryJobsTest extends DataLayerTestBase {
 
     static final String PHONE = "13900000011";
 
-    BackendServer server;
-    DataGraph graph;
-
     @Before
-    public void setUp() throws Exception {
-        server = new BackendServer().start(0);
+    public void setUp() {
         server.setTakeDelay(0);
-        System.setProperty(RestApiHelper.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
-        graph = new DataGraph();
-    }
-
-    @After
-    public void tearDown() {
-        graph.close();
-        server.stop();
-        System.clearProperty(RestApiHelper.BASE_URL_PROPERTY);
     }
 
     static <T> T first(Observable<T> observable) {

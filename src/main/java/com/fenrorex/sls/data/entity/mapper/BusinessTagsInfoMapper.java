@@ -3,7 +3,6 @@ package com.fenrorex.sls.data.entity.mapper;
 import com.fenrorex.sls.data.entity.TagEntity;
 import com.fenrorex.sls.domain.entity.GetBusinessTagsInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -18,18 +17,9 @@ public class BusinessTagsInfoMapper {
     }
 
     public GetBusinessTagsInfo transform(String businessId, List<TagEntity> entities) {
-        List<GetBusinessTagsInfo.Tag> tags = new ArrayList<>();
-        if (entities != null) {
-            for (TagEntity entity : entities) {
-                GetBusinessTagsInfo.Tag tag = new GetBusinessTagsInfo.Tag();
-                tag.setName(entity.name);
-                tag.setCount(entity.count);
-                tags.add(tag);
-            }
-        }
         GetBusinessTagsInfo info = new GetBusinessTagsInfo();
         info.setBusinessId(businessId);
-        info.setTags(tags);
+        info.setTags(WorkerTagsInfoMapper.tags(entities));
         return info;
     }
 }

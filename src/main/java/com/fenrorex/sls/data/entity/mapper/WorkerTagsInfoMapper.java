@@ -1,6 +1,7 @@
 package com.fenrorex.sls.data.entity.mapper;
 
 import com.fenrorex.sls.data.entity.TagEntity;
+import com.fenrorex.sls.domain.entity.EvaluationTagsInfo;
 import com.fenrorex.sls.domain.entity.GetWorkerTagsInfo;
 
 import java.util.ArrayList;
@@ -18,18 +19,23 @@ public class WorkerTagsInfoMapper {
     }
 
     public GetWorkerTagsInfo transform(String workerId, List<TagEntity> entities) {
-        List<GetWorkerTagsInfo.Tag> tags = new ArrayList<>();
+        GetWorkerTagsInfo info = new GetWorkerTagsInfo();
+        info.setWorkerId(workerId);
+        info.setTags(tags(entities));
+        return info;
+    }
+
+    /** The tags of a worker or a business. */
+    static List<EvaluationTagsInfo.Tag> tags(List<TagEntity> entities) {
+        List<EvaluationTagsInfo.Tag> tags = new ArrayList<>();
         if (entities != null) {
             for (TagEntity entity : entities) {
-                GetWorkerTagsInfo.Tag tag = new GetWorkerTagsInfo.Tag();
+                EvaluationTagsInfo.Tag tag = new EvaluationTagsInfo.Tag();
                 tag.setName(entity.name);
                 tag.setCount(entity.count);
                 tags.add(tag);
             }
         }
-        GetWorkerTagsInfo info = new GetWorkerTagsInfo();
-        info.setWorkerId(workerId);
-        info.setTags(tags);
-        return info;
+        return tags;
     }
 }

@@ -1,7 +1,6 @@
 package com.fenrorex.sls.mvp.model.mapper;
 
-import com.fenrorex.sls.domain.entity.GetBusinessTagsInfo;
-import com.fenrorex.sls.domain.entity.GetWorkerTagsInfo;
+import com.fenrorex.sls.domain.entity.EvaluationTagsInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,20 +17,10 @@ public class TagsInfoMapper {
     public TagsInfoMapper() {
     }
 
-    public List<String> transform(GetWorkerTagsInfo tagsInfo) {
+    public List<String> transform(EvaluationTagsInfo tagsInfo) {
         List<String> labels = new ArrayList<>();
         if (tagsInfo != null && tagsInfo.getTags() != null) {
-            for (GetWorkerTagsInfo.Tag tag : tagsInfo.getTags()) {
-                labels.add(label(tag.getName(), tag.getCount()));
-            }
-        }
-        return labels;
-    }
-
-    public List<String> transform(GetBusinessTagsInfo tagsInfo) {
-        List<String> labels = new ArrayList<>();
-        if (tagsInfo != null && tagsInfo.getTags() != null) {
-            for (GetBusinessTagsInfo.Tag tag : tagsInfo.getTags()) {
+            for (EvaluationTagsInfo.Tag tag : tagsInfo.getTags()) {
                 labels.add(label(tag.getName(), tag.getCount()));
             }
         }
