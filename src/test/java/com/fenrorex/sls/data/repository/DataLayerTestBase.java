@@ -1,30 +1,28 @@
 package com.fenrorex.sls.data.repository;
 
-import com.fenrorex.sls.data.network.RestApiHelper;
+import com.fenrorex.sls.mvp.presenter.PresenterTestBase;
 
-import org.junit.After;
-import org.junit.Before;
-
-import backend.BackendServer;
+import rx.Observable;
+import rx.observers.TestSubscriber;
 
 /**
- * Starts the backend stand-in for each test and joins the data layer over it.
+ * The app's own data layer (MainApplication's graph) against the backend stand-in PresenterTestBase starts.
  */
-abstract class DataLayerTestBase {
-    BackendServer server;
-    DataGraph graph;
+abstract class DataLayerTestBase extends PresenterTestBase {
 
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer().start(0);
-        System.setProperty(RestApiHelper.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
-        graph = new DataGraph();
+    static <T> T first(Observable<T> observable) {
+        return observable.toBlocking().first();
     }
 
-    @After
-    public void stopBackend() {
-        graph.close();
-        server.stop();
-        System.clearProperty(RestApiHelper.BASE_URL_PROPERTY);
+    static Throwable error(Observable<?> observable) {
+        TestSubscriber<Object> subscriber = new TestSubscriber<>();
+        observable.subscribe(subscriber);
+        subscriber.assertNoValues();
+        return subscriber.getOnErrorEvents().get(0);
+    }
+
+    /** An object the app's graph holds but hands out through no accessor. */
+    static <T> T held(Class<T> type) throws IllegalAccessException {
+        return presenter(app(), type);
     }
 }

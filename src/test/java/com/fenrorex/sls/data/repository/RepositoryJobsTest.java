@@ -1,5 +1,6 @@
 package com.fenrorex.sls.data.repository;
 
+import com.fenrorex.sls.data.repository.datasource.WorkerInfoPDataSource;
 import com.fenrorex.sls.domain.entity.AddressEntity;
 import com.fenrorex.sls.domain.entity.OrderInfo;
 import com.fenrorex.sls.domain.entity.PersonalInfo;
@@ -10,13 +11,9 @@ import com.fenrorex.sls.domain.repository.OrderInfoRepo;
 import com.fenrorex.sls.domain.repository.PersonalInfoRepo;
 import com.fenrorex.sls.domain.repository.WorkerInfoRepo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import backend.BackendServer;
-import rx.Observable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,33 +28,19 @@ public class RepositoryJobsTest extends DataLayerTestBase {
 
     static final String PHONE = "13900000011";
 
-    @Before
-    public void setUp() {
-        server.setTakeDelay(0);
-    }
-
-    static <T> T first(Observable<T> observable) {
-        return observable.toBlocking().first();
-    }
-
-    /** Logs in by captcha as the login screen does; the repository stores the user. */
-    static PersonalInfo login(DataGraph graph, BackendServer server, String phone) {
-        PersonalInfoRepo repo = graph.personalInfoRepo();
-        first(repo.sendCaptcha(phone, "1"));
-        return first(repo.login(phone, server.sentCaptcha(phone)));
-    }
-
     @Test
     public void loginStoresTheUserAndLogoutForgetsIt() throws Exception {
-        PersonalInfo info = login(graph, server, PHONE);
+        PersonalInfoRepo repo = app().personalInfoRepo();
+        first(repo.sendCaptcha(PHONE, "1"));
+        PersonalInfo info = first(repo.login(PHONE, server.sentCaptcha(PHONE)));
         assertEquals(PHONE, info.getPhoneNumber());
-        assertEquals(info.getToken(), graph.personal.get().getToken());
-        assertEquals(PHONE, first(graph.personalInfoRepo().getPersonalInfo()).getPhoneNumber());
-        assertEquals(PHONE, first(LoginInfoRepoImpl_Factory.create(graph.personal).get().getLoginPhoneNumber()));
+        assertEquals(info.getToken(), app().personalInfoPDDatasource().getToken());
+        assertEquals(PHONE, first(repo.getPersonalInfo()).getPhoneNumber());
+        assertEquals(PHONE, first(app().accountRepo().getLoginPhoneNumber()));
 
-        first(graph.personalInfoRepo().logout());
-        assertFalse(graph.personalInfoRepo().getToken().materialize().toBlocking().first().hasValue());
-        assertEquals(PHONE, first(LoginInfoRepoImpl_Factory.create(graph.personal).get().getLoginPhoneNumber()));
+        first(repo.logout());
+        assertFalse(repo.getToken().materialize().toBlocking().first().hasValue());
+        assertEquals(PHONE, first(app().accountRepo().getLoginPhoneNumber()));
     }
 
     @Test
@@ -68,18 +51,18 @@ public class RepositoryJobsTest extends DataLayerTestBase {
         parameter.setLongitude("116.404");
         parameter.setPageIndex(1);
         parameter.setPageSize(10);
-        ServiceInfo page = first(graph.serviceSearchListRepo().getServiceList(parameter, "北京"));
+        ServiceInfo page = first(app().serviceSearchListRepo().getServiceList(parameter, "北京"));
         assertEquals("w1", page.getWorkers().get(0).getId());
-        assertEquals("张阿姨", graph.workers.get().getWorkerInfo("w1").getName());
+        assertEquals("张阿姨", held(WorkerInfoPDataSource.class).getWorkerInfo("w1").getName());
 
-        assertEquals("101", first(graph.searchRepo().searchService(parameter)).getService().getId());
+        assertEquals("101", first(app().search().searchService(parameter)).getService().getId());
     }
 
     @Test
     public void workerInfoAndCollect() {
-        WorkerInfoRepo repo = graph.workerInfoRepo();
+        WorkerInfoRepo repo = app().workerInfoRepo();
         assertEquals("张阿姨", first(repo.getWorkerInfo("w1")).getName());
-        login(graph, server, PHONE);
+        login();
         first(repo.collectWorker("w1", true));
         WorkerCollectionEntity collected = first(repo.getCollectedWorkers()).get(0);
         assertEquals("w1", collected.getWorkerId());
@@ -88,22 +71,22 @@ public class RepositoryJobsTest extends DataLayerTestBase {
 
     @Test
     public void placeOrderListItAndPayFromTheBalance() {
-        login(graph, server, PHONE);
-        assertNotNull(first(graph.rechargeInfoRepo().getRechargeInfo("SLS100")));
+        String phone = login();
+        assertNotNull(first(app().rechargeInfoRepo().getRechargeInfo("SLS100")));
         AddressEntity address = new AddressEntity();
         address.setName("张三");
-        address.setPhone(PHONE);
+        address.setPhone(phone);
         address.setAddress("东城区1号");
-        String addressId = first(graph.addressRepo().addServiceAddress(address));
-        assertEquals(addressId, first(graph.addressRepo().getServiceAddressList()).get(0).getId());
+        String addressId = first(app().addressRepo().addServiceAddress(address));
+        assertEquals(addressId, first(app().addressRepo().getServiceAddressList()).get(0).getId());
 
-        OrderInfoRepo orders = graph.orderInfoRepo();
+        OrderInfoRepo orders = app().orderInfoRepo();
         String orderId = first(orders.placeOrder("101", "b1", "2", addressId, "2099-01-01 10:00", "3", ""));
         OrderInfo toPay = first(orders.getOrders("2", 1, 10));
         assertEquals(orderId, toPay.getOrders().get(0).getOrderId());
 
         first(orders.balancePay(orderId, null));
         assertEquals("30", first(orders.getOrderDetail(orderId)).getOrderStatus());
-        assertEquals("10.00", first(graph.newAccountInfoRepo().getAccountInfo()).getBalance());
+        assertEquals("10.00", first(app().newAccountInfoRepo().getAccountInfo()).getBalance());
     }
 }

@@ -68,8 +68,8 @@ public abstract class PresenterTestBase {
         fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
-    /** The presenter a screen built on this component would be injected with (the component's own provider). */
-    static <T> T presenter(Object component, Class<T> type) throws IllegalAccessException {
+    /** The presenter a screen built on this component would be injected with, or any object the component holds (its own provider). */
+    protected static <T> T presenter(Object component, Class<T> type) throws IllegalAccessException {
         for (Field field : component.getClass().getDeclaredFields()) {
             if (Provider.class.isAssignableFrom(field.getType()) && field.getGenericType() instanceof ParameterizedType
                     && ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] == type) {
