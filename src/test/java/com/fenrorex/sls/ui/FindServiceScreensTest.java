@@ -180,6 +180,10 @@ public class FindServiceScreensTest extends ScreenTestBase {
         final ViewGroup profilePhotos = (ViewGroup) profile.findViewById(R.id.message_photos);
         until(() -> profileTags.getTags().contains("准时(12)") && profilePhotos.getChildCount() == 1);
         assertEquals("张阿姨", text(profile, R.id.message_name));
+
+        // a worker the server does not hold shows its message
+        navigate((navigator, from) -> navigator.showProviderDetail(from, "w404", true, null), MerchantWorkerActivity.class);
+        until(() -> "服务者不存在".equals(toast()));
     }
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Presenters against the backend stand-in: the app (MainApplication's graph) points at a server
+ * The app against the backend stand-in: the app (MainApplication's graph) points at a server
  * started for the test class; each test logs in under its own phone number when it needs a user.
  */
 public abstract class PresenterTestBase {
