@@ -24,11 +24,14 @@ import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.pushservice.PushUtil;
 import com.fenrorex.sls.speech.TTSHelper;
 import com.fenrorex.sls.ui.WebViewActivity;
+import com.fenrorex.sls.ui.account.RechargeActivity;
 import com.fenrorex.sls.ui.login.LoginDialogFragment;
 import com.fenrorex.sls.ui.newdetail.MerchantWorkerActivity;
 import com.fenrorex.sls.ui.order.Constant;
-import com.fenrorex.sls.ui.order.directOrder.OrderDetailsActivity;
+import com.fenrorex.sls.ui.order.detail.DetailOrderActivity;
 import com.fenrorex.sls.ui.personalcenter.calllog.CallLogActivity;
+import com.fenrorex.sls.ui.personalcenter.more.FeedbackActivity;
+import com.fenrorex.sls.ui.qrcode.MyQrCodeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -102,9 +105,20 @@ public class BackgroundJobsTest extends PresenterTestBase {
         Notification notification = notifications().get(0);
         assertEquals("Order taken", shadowOf(notification).getContentTitle());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(OrderDetailsActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(DetailOrderActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("o7", opens.getStringExtra(Constant.OrderId));
         assertTrue(ttsLog().toString(), ttsLog().toString().contains("onSpeechFinish"));
+    }
+
+    @Test
+    public void pushTypesOfTheQrCodeFeedbackAndRechargeOpenThoseScreens() {
+        int[] types = {1006, 10012, 10024};
+        Class<?>[] screens = {MyQrCodeActivity.class, FeedbackActivity.class, RechargeActivity.class};
+        for (int i = 0; i < types.length; i++) {
+            push(extras(10001, "payload", ("{\"Type\":" + types[i] + ",\"Title\":\"t\"}").getBytes()));
+            Intent opens = shadowOf(notifications().get(i).contentIntent).getSavedIntent();
+            assertEquals(screens[i].getName(), opens.getComponent().getClassName());
+        }
     }
 
     @Test

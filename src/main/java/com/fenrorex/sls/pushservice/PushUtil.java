@@ -28,16 +28,20 @@ import com.fenrorex.sls.speech.TTSHelper;
 import com.fenrorex.sls.ui.NewMainActivity;
 import com.fenrorex.sls.ui.WebViewActivity;
 import com.fenrorex.sls.ui.account.AccountActivity;
+import com.fenrorex.sls.ui.account.RechargeActivity;
 import com.fenrorex.sls.ui.comment.MyCommentActivity;
 import com.fenrorex.sls.ui.login.LoginActivity;
 import com.fenrorex.sls.ui.order.Constant;
+import com.fenrorex.sls.ui.order.detail.DetailOrderActivity;
 import com.fenrorex.sls.ui.order.directOrder.OrderDetailsActivity;
 import com.fenrorex.sls.ui.order.manage.OrderManageActivity;
 import com.fenrorex.sls.ui.personalcenter.EmptyMessageActivity;
 import com.fenrorex.sls.ui.personalcenter.calllog.CallLogActivity;
 import com.fenrorex.sls.ui.personalcenter.collection.MyCollectionActivity;
+import com.fenrorex.sls.ui.personalcenter.more.FeedbackActivity;
 import com.fenrorex.sls.ui.personalcenter.more.MoreActivity;
 import com.fenrorex.sls.ui.personalcenter.personalmessage.PersonalInfoActivity;
+import com.fenrorex.sls.ui.qrcode.MyQrCodeActivity;
 import com.fenrorex.sls.ui.redpacket.newRedpacket.UseNewRedPacketActivity;
 import com.fenrorex.sls.ui.search.NewSearchActivity;
 import com.google.gson.Gson;
@@ -198,18 +202,22 @@ public class PushUtil {
                 return new Intent(context, PersonalInfoActivity.class);
             case GetuiAppViewIndex.MainActivityForCallLogFragment:
                 return new Intent(context, CallLogActivity.class);
+            case GetuiAppViewIndex.MyQrCodeActivity:
+                return new Intent(context, MyQrCodeActivity.class);
             case GetuiAppViewIndex.MyCollectionActivity:
                 return new Intent(context, MyCollectionActivity.class);
             case GetuiAppViewIndex.MoreActivity:
-            case GetuiAppViewIndex.FeedbackActivity:
                 return new Intent(context, MoreActivity.class);
+            case GetuiAppViewIndex.FeedbackActivity:
+                return new Intent(context, FeedbackActivity.class);
             case GetuiAppViewIndex.CouponActivity:
                 return new Intent(context, UseNewRedPacketActivity.class);
             case GetuiAppViewIndex.DetailOrderActivity:
             case GetuiAppViewIndex.ConfirmComplete:
             case GetuiAppViewIndex.NotifyCustomerPayment:
                 if (!TextUtils.isEmpty(pushInfo.getOrderId())) {
-                    return new Intent(context, OrderDetailsActivity.class)
+                    return new Intent(context, pushInfo.getType() == GetuiAppViewIndex.DetailOrderActivity
+                            ? DetailOrderActivity.class : OrderDetailsActivity.class)
                             .putExtra(Constant.OrderId, pushInfo.getOrderId());
                 }
                 return new Intent(context, OrderManageActivity.class);
@@ -222,8 +230,9 @@ public class PushUtil {
             case GetuiAppViewIndex.MyCommentActivity:
                 return new Intent(context, MyCommentActivity.class);
             case GetuiAppViewIndex.AccountActivity:
-            case GetuiAppViewIndex.RechargeActivity:
                 return new Intent(context, AccountActivity.class);
+            case GetuiAppViewIndex.RechargeActivity:
+                return new Intent(context, RechargeActivity.class);
             default:
                 if (!TextUtils.isEmpty(pushInfo.getUrl())) {
                     return WebViewActivity.intent(context, pushInfo);

@@ -11,12 +11,16 @@ import com.fenrorex.sls.navigation.Navigator;
 import com.fenrorex.sls.ui.BaseActivity;
 import com.fenrorex.sls.ui.detail.BusinessMessageFragment;
 import com.fenrorex.sls.ui.detail.WorkerMessageFragment;
+import com.fenrorex.sls.ui.order.Constant;
+import com.fenrorex.sls.ui.order.directOrder.BusinessOrderActivity;
+import com.fenrorex.sls.ui.order.directOrder.PlaceOrderActivity;
 
 /**
  * The page of a worker or a business (Navigator.showProviderDetail): its head with the actions,
  * its profile, its service prices and its latest evaluations, all of them on demand.
  */
-public class MerchantWorkerActivity extends BaseActivity implements HasComponent<MerchantWorkerComponet> {
+public class MerchantWorkerActivity extends BaseActivity implements HasComponent<MerchantWorkerComponet>,
+        View.OnClickListener {
     private MerchantWorkerComponet component;
     private String id;
     private boolean worker;
@@ -28,6 +32,9 @@ public class MerchantWorkerActivity extends BaseActivity implements HasComponent
         id = getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_ID);
         worker = !"2".equals(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
         setTitle(worker ? R.string.find_worker_page : R.string.find_business_page);
+        findViewById(R.id.merchant_order).setOnClickListener(this);
+        findViewById(R.id.merchant_pay_in_store).setOnClickListener(this);
+        findViewById(R.id.merchant_pay_in_store).setVisibility(worker ? View.GONE : View.VISIBLE);
         if (savedInstanceState == null) {
             showParts();
         }
@@ -48,6 +55,18 @@ public class MerchantWorkerActivity extends BaseActivity implements HasComponent
                         : MerchantServiceFragment.newInstance(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_ID)))
                 .replace(R.id.merchant_evaluations, NewTwoCustomerFragment.newInstance(id, worker))
                 .commit();
+    }
+
+    /** A worker takes an order of one service; a business several at once, or a payment in its store. */
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.merchant_pay_in_store) {
+            PayInStoreActivity.start(this, id);
+        } else if (worker) {
+            PlaceOrderActivity.start(this, id, Constant.PROVIDER_WORKER, null, null);
+        } else {
+            BusinessOrderActivity.start(this, id);
+        }
     }
 
     @Override

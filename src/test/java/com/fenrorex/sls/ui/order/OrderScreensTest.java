@@ -20,6 +20,7 @@ import com.fenrorex.sls.ui.NewMainActivity;
 import com.fenrorex.sls.ui.ScreenTestBase;
 import com.fenrorex.sls.ui.comment.AddCommentActivity;
 import com.fenrorex.sls.ui.comment.MyCommentActivity;
+import com.fenrorex.sls.ui.newdetail.MerchantWorkerActivity;
 import com.fenrorex.sls.ui.newdetail.PayInStoreActivity;
 import com.fenrorex.sls.ui.newdetail.PayOrderActivity;
 import com.fenrorex.sls.ui.order.chooseservice.NewChooseServiceActivity;
@@ -146,6 +147,13 @@ public class OrderScreensTest extends ScreenTestBase {
         back(form, pick);
     }
 
+    /** The screen the button of a provider's page opens. */
+    static <T extends Activity> T fromPage(String id, boolean worker, int button, Class<T> screen) {
+        MerchantWorkerActivity page = navigate((navigator, from) -> navigator.showProviderDetail(from, id, worker), MerchantWorkerActivity.class);
+        click(page, button);
+        return follow(page, screen);
+    }
+
     /** The order the detail screen shows, once the stand-in has answered. */
     static View detailRow(OrderDetailsActivity detail) throws Exception {
         final RecyclerView list = (RecyclerView) detail.findViewById(R.id.order_detail_list);
@@ -254,8 +262,8 @@ public class OrderScreensTest extends ScreenTestBase {
         assertEquals("李师傅", text(detail, R.id.provider_name));
         assertEquals("75.00", text(detail, R.id.price));
 
-        // several services of a business at once
-        BusinessOrderActivity business = navigate((navigator, from) -> BusinessOrderActivity.start(from, "b1"), BusinessOrderActivity.class);
+        // several services of a business at once, from its page
+        BusinessOrderActivity business = fromPage("b1", false, R.id.merchant_order, BusinessOrderActivity.class);
         until(() -> text(business, R.id.place_provider).equals("洁家家政"));
         settle();
         click(business, R.id.place_service);
@@ -275,18 +283,17 @@ public class OrderScreensTest extends ScreenTestBase {
         assertEquals("日常保洁、空调清洗", text(detail, R.id.service_type));
         assertEquals("120.00", text(detail, R.id.price));
 
-        // one service of a business, priced by the stand-in with its activity whatever order the answers come in
-        PlaceOrderActivity form = navigate((navigator, from) -> PlaceOrderActivity.start(from, "b1", Constant.PROVIDER_BUSINESS, "1", null),
-                PlaceOrderActivity.class);
+        // one service of a worker, from its page, priced by the stand-in with its activity whatever order the answers come in
+        PlaceOrderActivity form = fromPage("w1", true, R.id.merchant_order, PlaceOrderActivity.class);
         click(form, R.id.place_service);
         FlatServiceTypeActivity offered = forResult(form, FlatServiceTypeActivity.class);
         final ListView offers = (ListView) offered.findViewById(R.id.service_items);
-        until(() -> offers.getAdapter() != null && offers.getAdapter().getCount() == 3);
+        until(() -> offers.getAdapter() != null && offers.getAdapter().getCount() == 2);
         offers.performItemClick(null, 0, 0);
         back(form, offered);
         click(form, R.id.place_quantity_plus);
         click(form, R.id.place_quantity_plus);
-        until(() -> text(form, R.id.place_price).equals("¥100.00"));
+        until(() -> text(form, R.id.place_price).equals("¥115.00"));
     }
 
     @Test
@@ -363,7 +370,7 @@ public class OrderScreensTest extends ScreenTestBase {
         }
         assertEquals("待付款", status(orderId));
 
-        PayInStoreActivity store = navigate((navigator, from) -> PayInStoreActivity.start(from, "b1"), PayInStoreActivity.class);
+        PayInStoreActivity store = fromPage("b1", false, R.id.merchant_pay_in_store, PayInStoreActivity.class);
         until(() -> text(store, R.id.store_merchant_name).equals("洁家家政"));
         type(store, R.id.store_amount, "200");
         check(store, R.id.store_activities, 1);

@@ -2,7 +2,6 @@ package com.fenrorex.sls.mvp.presenter.pay;
 
 import com.fenrorex.sls.di.scope.ActivityScope;
 import com.fenrorex.sls.domain.entity.BalanceInfo;
-import com.fenrorex.sls.domain.entity.NewAccountInfo;
 import com.fenrorex.sls.domain.entity.OrderPayWXSign;
 import com.fenrorex.sls.domain.entity.WxSign;
 import com.fenrorex.sls.domain.interactor.BalancePayInteractor;
@@ -17,7 +16,6 @@ import com.fenrorex.sls.domain.repository.CreateDirectPayExRepo;
 import com.fenrorex.sls.domain.repository.NewAccountInfoRepo;
 import com.fenrorex.sls.event.SuccessPayEvent;
 import com.fenrorex.sls.mvp.presenter.BasePresenter;
-import com.fenrorex.sls.mvp.view.account.WalletView;
 import com.fenrorex.sls.mvp.view.pay.GetBalanceView;
 import com.fenrorex.sls.mvp.view.pay.GetDirectPayIdView;
 import com.fenrorex.sls.mvp.view.pay.GetDirectPaySignView;
@@ -54,15 +52,6 @@ public class PayPresenter extends BasePresenter {
             @Override
             public void onNext(BalanceInfo balanceInfo) {
                 view.render(balanceInfo);
-            }
-        });
-    }
-
-    public void getAccountInfo(final WalletView view) {
-        subscribe(newAccountInfoRepo.getAccountInfo(), new ViewSubscriber<NewAccountInfo>(view) {
-            @Override
-            public void onNext(NewAccountInfo accountInfo) {
-                view.render(accountInfo);
             }
         });
     }
@@ -105,20 +94,15 @@ public class PayPresenter extends BasePresenter {
     }
 
     public void getDirectPayId(String merchantId, String totalMoney, String needPay, String activityId,
-            GetDirectPayIdView view) {
+            final GetDirectPayIdView view) {
         view.showLoading();
         getDirectPayIdInteractor.setParams(merchantId, totalMoney, needPay, activityId);
-        execute(getDirectPayIdInteractor, directPayIdSubscriber(view));
-    }
-
-    /**
-     * Like getDirectPayId, through the backend's newer call.
-     */
-    public void createDirectPay(String merchantId, String activityId, String needPay, String totalMoney,
-            GetDirectPayIdView view) {
-        view.showLoading();
-        subscribe(createDirectPayExRepo.createDirectPayEx(merchantId, activityId, needPay, totalMoney),
-                directPayIdSubscriber(view));
+        execute(getDirectPayIdInteractor, new ViewSubscriber<String>(view) {
+            @Override
+            public void onNext(String directPayId) {
+                view.onDirectPayIdResult(directPayId);
+            }
+        });
     }
 
     public void getDirectAliSign(String directPayId, final GetDirectPaySignView view) {
@@ -153,14 +137,5 @@ public class PayPresenter extends BasePresenter {
                 EventBus.getDefault().post(new SuccessPayEvent());
             }
         });
-    }
-
-    private ViewSubscriber<String> directPayIdSubscriber(final GetDirectPayIdView view) {
-        return new ViewSubscriber<String>(view) {
-            @Override
-            public void onNext(String directPayId) {
-                view.onDirectPayIdResult(directPayId);
-            }
-        };
     }
 }
