@@ -181,6 +181,7 @@ public class BackgroundJobsTest extends PresenterTestBase {
         RecyclerView rows = callLog();
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("13800000001", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_value)).getText().toString());
+        assertEquals("张阿姨", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_title)).getText().toString());
     }
 
     @Test

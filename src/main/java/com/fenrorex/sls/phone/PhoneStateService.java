@@ -29,6 +29,7 @@ public class PhoneStateService extends Service {
     private static final String EXTRA_SERVICE_PROVIDER_ID = "ServiceProviderId";
     private static final String EXTRA_SERVICE_PROVIDER_TYPE = "ServiceProviderType";
     private static final String EXTRA_PHONE_NUMBER = "PhoneNumber";
+    private static final String EXTRA_NAME = "Name";
 
     @Inject
     SaveCallLogInteractor mSaveCallLogInteractor;
@@ -37,6 +38,7 @@ public class PhoneStateService extends Service {
     private String serviceProviderId;
     private String serviceProviderType;
     private String phoneNumber;
+    private String name;
     private boolean offHook;
 
     private final PhoneStateListener listener = new PhoneStateListener() {
@@ -46,7 +48,7 @@ public class PhoneStateService extends Service {
                 offHook = phoneNumber != null;
             } else if (state == TelephonyManager.CALL_STATE_IDLE && offHook) {
                 offHook = false;
-                mSaveCallLogInteractor.setParams(serviceProviderId, serviceProviderType, phoneNumber);
+                mSaveCallLogInteractor.setParams(serviceProviderId, serviceProviderType, name, phoneNumber);
                 mSaveCallLogInteractor.execute(new BasePresenter.Quiet<String>());
                 stopSelf();
             }
@@ -58,12 +60,13 @@ public class PhoneStateService extends Service {
      * has ended. Watching needs READ_PHONE_STATE; without it the screen asks for it and the call
      * goes unlogged.
      */
-    public static void dial(Activity activity, String serviceProviderId, boolean isWorker, String phoneNumber) {
+    public static void dial(Activity activity, String serviceProviderId, boolean isWorker, String name, String phoneNumber) {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED) {
             activity.startService(new Intent(activity, PhoneStateService.class)
                     .putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId)
                     .putExtra(EXTRA_SERVICE_PROVIDER_TYPE, isWorker ? "1" : "2")
+                    .putExtra(EXTRA_NAME, name)
                     .putExtra(EXTRA_PHONE_NUMBER, phoneNumber));
         } else {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
@@ -95,6 +98,7 @@ public class PhoneStateService extends Service {
         serviceProviderId = intent.getStringExtra(EXTRA_SERVICE_PROVIDER_ID);
         serviceProviderType = intent.getStringExtra(EXTRA_SERVICE_PROVIDER_TYPE);
         phoneNumber = number;
+        name = intent.getStringExtra(EXTRA_NAME);
         offHook = false;
         return START_NOT_STICKY;
     }

@@ -39,13 +39,14 @@ public class CallLogRepoImpl implements CallLogRepo {
     }
 
     @Override
-    public Observable<String> saveCallLog(final String serviceProviderId, final String serviceProviderType, final String phoneNumber) {
+    public Observable<String> saveCallLog(final String serviceProviderId, final String serviceProviderType, final String name, final String phoneNumber) {
         return DataSourceCall.observe(new DataSourceCall<String>() {
             @Override
             String load() throws Exception {
                 CallLog callLog = new CallLog();
                 callLog.setServiceProviderId(serviceProviderId);
                 callLog.setServiceProviderType(serviceProviderType);
+                callLog.setName(name);
                 callLog.setPhoneNumber(phoneNumber);
                 callLog.setCallTime(System.currentTimeMillis());
                 String id = callLogPDataSource.saveCallLog(callLog);

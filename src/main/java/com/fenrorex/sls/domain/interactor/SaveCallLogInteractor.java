@@ -13,6 +13,7 @@ public class SaveCallLogInteractor extends Interactor<String> {
     private final CallLogRepo callLogRepo;
     private String serviceProviderId;
     private String serviceProviderType;
+    private String name;
     private String phoneNumber;
 
     public SaveCallLogInteractor(JobExecutor jobExecutor, PostExecutionThread postExecutionThread, CallLogRepo callLogRepo) {
@@ -20,14 +21,15 @@ public class SaveCallLogInteractor extends Interactor<String> {
         this.callLogRepo = callLogRepo;
     }
 
-    public void setParams(String serviceProviderId, String serviceProviderType, String phoneNumber) {
+    public void setParams(String serviceProviderId, String serviceProviderType, String name, String phoneNumber) {
         this.serviceProviderId = serviceProviderId;
         this.serviceProviderType = serviceProviderType;
+        this.name = name;
         this.phoneNumber = phoneNumber;
     }
 
     @Override
     protected Observable<String> buildObservable() {
-        return callLogRepo.saveCallLog(serviceProviderId, serviceProviderType, phoneNumber);
+        return callLogRepo.saveCallLog(serviceProviderId, serviceProviderType, name, phoneNumber);
     }
 }

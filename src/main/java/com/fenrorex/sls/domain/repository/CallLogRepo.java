@@ -12,7 +12,7 @@ import rx.Observable;
 public interface CallLogRepo {
     Observable<List<CallLog>> getCallLogs();
 
-    Observable<String> saveCallLog(String serviceProviderId, String serviceProviderType, String phoneNumber);
+    Observable<String> saveCallLog(String serviceProviderId, String serviceProviderType, String name, String phoneNumber);
 
     Observable<String> deleteCallLog(String callLogId);
 }

@@ -245,7 +245,7 @@ public abstract class ServiceDetailFragment extends BaseFragment implements Serv
         } else if (TextUtils.isEmpty(model.getPhone())) {
             showMessage(R.string.find_no_phone);
         } else {
-            PhoneStateService.dial(getActivity(), getServiceId(), isWorker(), model.getPhone());
+            PhoneStateService.dial(getActivity(), getServiceId(), isWorker(), model.getName(), model.getPhone());
         }
     }
 

@@ -118,7 +118,7 @@ public class FootCardFragment extends BaseFragment implements FootCardView {
             showMessage(R.string.find_no_phone);
             return;
         }
-        PhoneStateService.dial(getActivity(), se.getId(), isWorker, phone);
+        PhoneStateService.dial(getActivity(), se.getId(), isWorker, name(se), phone);
     }
 
     private static String name(IService service) {

@@ -2,6 +2,9 @@ package com.fenrorex.sls.ui.qrcode;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +23,10 @@ import com.fenrorex.sls.mvp.presenter.PersonalCenterPresenter;
 import com.fenrorex.sls.mvp.view.PersonalCenterView;
 import com.fenrorex.sls.mvp.view.share.ShareView;
 import com.fenrorex.sls.ui.BaseActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -97,7 +104,23 @@ public class MyQrCodeActivity extends BaseActivity implements PersonalCenterView
         personalInfo = model;
         nickname.setText(model.getNickName());
         code.setText(model.getQrCode());
+        code.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(getResources(), qrImage(model.getQrCode())), null, null);
         ImageLoader.load(photo, model.getSmallPic(), R.mipmap.user_portrait_default);
+    }
+
+    /** The code as a QR image for another user to scan. */
+    private Bitmap qrImage(String text) {
+        int size = getResources().getDimensionPixelSize(R.dimen.personal_qrcode);
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+            int[] pixels = new int[size * size];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % size, i / size) ? Color.BLACK : Color.WHITE;
+            }
+            return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.RGB_565);
+        } catch (WriterException e) {
+            return null;
+        }
     }
 
     @Override

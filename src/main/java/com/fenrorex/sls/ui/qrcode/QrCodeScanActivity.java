@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.di.component.DaggerQrCodeScanComponent;
+import com.fenrorex.sls.domain.exception.AuthException;
 import com.fenrorex.sls.domain.entity.PushInfo;
 import com.fenrorex.sls.mvp.presenter.QrScanPresenter;
 import com.fenrorex.sls.mvp.view.QrScanView;
@@ -75,6 +76,15 @@ public class QrCodeScanActivity extends BaseActivity implements QrScanView, QRCo
         if (showNetWorkInfo()) {
             qrScanPresenter.uploadQrCode(result, this);
         } else {
+            scanView.startSpot();
+        }
+    }
+
+    /** A refused code is shown and the next one spotted; a login asked for scans again once done. */
+    @Override
+    public void showError(Throwable throwable) {
+        super.showError(throwable);
+        if (!(throwable instanceof AuthException)) {
             scanView.startSpot();
         }
     }

@@ -36,6 +36,7 @@ import com.fenrorex.sls.domain.entity.BusinessInfo;
 import com.fenrorex.sls.domain.entity.HotServiceInfo;
 import com.fenrorex.sls.domain.entity.IService;
 import com.fenrorex.sls.domain.entity.PushInfo;
+import com.fenrorex.sls.domain.entity.ServiceProviderInfo;
 import com.fenrorex.sls.domain.entity.UpdateCheck;
 import com.fenrorex.sls.domain.entity.WorkerInfo;
 import com.fenrorex.sls.domain.exception.AuthException;
@@ -407,9 +408,9 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         mSearchBackground.setVisibility(View.VISIBLE);
     }
 
-    private void dial(String id, boolean isWorker, String phone, boolean callable) {
+    private void dial(String id, boolean isWorker, String name, String phone, boolean callable) {
         if (callable && !TextUtils.isEmpty(phone)) {
-            PhoneStateService.dial(getActivity(), id, isWorker, phone);
+            PhoneStateService.dial(getActivity(), id, isWorker, name, phone);
         } else {
             showMessage(R.string.cannot_call);
         }
@@ -494,12 +495,13 @@ public class MainContentFragment extends BaseFragment implements MainContentView
 
     @Override
     public void call(WorkerBussinesModel model, boolean isMark) {
-        dial(model.getId(), model.isWorker(), model.getPhone(), isMark);
+        dial(model.getId(), model.isWorker(), model.getName(), model.getPhone(), isMark);
     }
 
     @Override
     public void call(IService service, boolean isMark) {
-        dial(service.getId(), service.isWorker(), service instanceof WorkerInfo ? ((WorkerInfo) service).getPhone()
+        dial(service.getId(), service.isWorker(), service instanceof ServiceProviderInfo ? ((ServiceProviderInfo) service).getName() : null,
+                service instanceof WorkerInfo ? ((WorkerInfo) service).getPhone()
                 : service instanceof BusinessInfo ? ((BusinessInfo) service).getPhone() : null, isMark);
     }
 

@@ -131,7 +131,7 @@ public class MessagePopupWindow extends PopupWindow implements ShortDetailView {
     @Override
     public void callIfEnable(boolean isMark) {
         if (isMark && model != null && !TextUtils.isEmpty(model.getPhone())) {
-            PhoneStateService.dial(activity, model.getId(), model.isWorker(), model.getPhone());
+            PhoneStateService.dial(activity, model.getId(), model.isWorker(), model.getName(), model.getPhone());
         } else {
             showMessage(R.string.cannot_call);
         }

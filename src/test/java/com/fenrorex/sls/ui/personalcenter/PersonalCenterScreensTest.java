@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fenrorex.sls.BuildConfig;
 import com.fenrorex.sls.R;
@@ -23,10 +25,15 @@ import com.fenrorex.sls.ui.personalcenter.more.MoreActivity;
 import com.fenrorex.sls.ui.personalcenter.personalmessage.PersonalInfoActivity;
 import com.fenrorex.sls.ui.qrcode.MyQrCodeActivity;
 import com.fenrorex.sls.ui.qrcode.QrCodeScanActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +110,7 @@ public class PersonalCenterScreensTest extends ScreenTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the uploaded photo as the app's host does
     public void personalInfoChangesNicknameAndPhotoAndLogsOut() throws Exception {
         String phone = login();
         NewMainActivity main = open(NewMainActivity.class);
@@ -149,16 +157,23 @@ public class PersonalCenterScreensTest extends ScreenTestBase {
         MyQrCodeActivity qrCode = follow(main, MyQrCodeActivity.class);
         String code = text(qrCode, R.id.qrcode_code);
         assertEquals(app().personalInfoPDDatasource().getPersonalInfo().getQrCode(), code);
+        Bitmap image = ((BitmapDrawable) ((TextView) qrCode.findViewById(R.id.qrcode_code)).getCompoundDrawables()[1]).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        assertEquals(code, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText());
 
         click(qrCode, R.id.qrcode_share);
         until(() -> dialog() != null && dialog().isShowing());
         shareOnBoard();
         until(() -> server.log().contains("share 2 of " + code));
 
-        System.setProperty("sls.qrcode.scan", inviterCode);
+        System.setProperty("sls.qrcode.scan", code); // the user's own code is refused, then the next one is spotted
         try {
             click(qrCode, R.id.qrcode_scan);
             QrCodeScanActivity scan = follow(qrCode, QrCodeScanActivity.class);
+            until(() -> "邀请码无效".equals(toast()));
+            System.setProperty("sls.qrcode.scan", inviterCode);
             until(() -> shadowOf(scan).peekNextStartedActivity() != null);
             EmptyMessageActivity result = follow(scan, EmptyMessageActivity.class);
             assertTrue(result.getIntent().getStringExtra("message_content").contains("红包已到账"));

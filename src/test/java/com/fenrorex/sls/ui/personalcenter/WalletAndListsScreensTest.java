@@ -118,7 +118,7 @@ public class WalletAndListsScreensTest extends ScreenTestBase {
 
     @Test
     public void callLogListsCallsCallsAgainAndDeletesWithNoOneLoggedIn() throws Exception {
-        app().callLogRepo().saveCallLog("w1", "1", "13800000001").toBlocking().first();
+        app().callLogRepo().saveCallLog("w1", "1", "张阿姨", "13800000001").toBlocking().first();
         CallLogActivity calls = navigate(Navigator::showCallLogs, CallLogActivity.class);
         RecyclerView list = list(calls);
         until(() -> rows(list) == 1);
