@@ -70,6 +70,17 @@ public class MainScreenTest extends ScreenTestBase {
     }
 
     @Test
+    public void activitiesTabShowsTheBannersAndALoggedInUsersAdsToo() throws Exception {
+        NewMainActivity main = open(NewMainActivity.class);
+        click(main, R.id.home_tab_activity);
+        until(() -> shown(main.findViewById(R.id.fragment_content)).equals("新用户红包 | 注册即送红包"));
+        login();
+        click(main, R.id.home_tab_my);
+        click(main, R.id.home_tab_activity);
+        until(() -> shown(main.findViewById(R.id.fragment_content)).contains("空调清洗季 | 空调清洗低至75元"));
+    }
+
+    @Test
     public void logInFromThePersonalTabKeepsTheToken() throws Exception {
         String phone = account("secret1");
         NewMainActivity main = open(NewMainActivity.class);

@@ -40,6 +40,8 @@ import com.fenrorex.sls.domain.interactor.GetCouponContentsInteractor_Factory;
 import com.fenrorex.sls.domain.interactor.GetMessageListInteractor;
 import com.fenrorex.sls.domain.interactor.GetMessageListInteractor_Factory;
 import com.fenrorex.sls.domain.interactor.GetPersonalInfoInteractor;
+import com.fenrorex.sls.domain.interactor.GetRechargeInfoInteractor;
+import com.fenrorex.sls.domain.interactor.GetRechargeInfoInteractor_Factory;
 import com.fenrorex.sls.domain.interactor.GetRechargesInteractor;
 import com.fenrorex.sls.domain.interactor.GetShareInfoInteractor;
 import com.fenrorex.sls.domain.interactor.GetUnreadMessageCountInteractor;
@@ -53,6 +55,7 @@ import com.fenrorex.sls.domain.repository.CallLogRepo;
 import com.fenrorex.sls.domain.repository.CouponContentsRepo;
 import com.fenrorex.sls.domain.repository.MessageRepo;
 import com.fenrorex.sls.domain.repository.PersonalInfoRepo;
+import com.fenrorex.sls.domain.repository.RechargeInfoRepo;
 import com.fenrorex.sls.domain.repository.ShareRepo;
 import com.fenrorex.sls.domain.repository.WorkerInfoRepo;
 import com.fenrorex.sls.mvp.MyQrCodePresenter;
@@ -150,6 +153,8 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
   private Provider<GetRechargesInteractor> provideGetRechargesInteractorProvider;
   private Provider<AliPayRechargeInteractor> provideAliPayRechargeInteractorProvider;
   private Provider<WeChatPayRechargeInteractor> provideWeChatPayRechargeInteractorProvider;
+  private Provider<RechargeInfoRepo> rechargeInfoRepoProvider;
+  private Provider<GetRechargeInfoInteractor> getRechargeInfoInteractorProvider;
   private Provider<RechargePresenter> rechargePresenterProvider;
   private MembersInjector<RechargeActivity> rechargeActivityMembersInjector;
 
@@ -376,7 +381,18 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
     this.provideGetRechargesInteractorProvider = ScopedProvider.create(RechargeModule_ProvideGetRechargesInteractorFactory.create(builder.rechargeModule, concurrentJobExecutorProvider, postExecutionThreadProvider, accountInfoRepoProvider));
     this.provideAliPayRechargeInteractorProvider = ScopedProvider.create(RechargeModule_ProvideAliPayRechargeInteractorFactory.create(builder.rechargeModule, concurrentJobExecutorProvider, postExecutionThreadProvider, accountInfoRepoProvider));
     this.provideWeChatPayRechargeInteractorProvider = ScopedProvider.create(RechargeModule_ProvideWeChatPayRechargeInteractorFactory.create(builder.rechargeModule, concurrentJobExecutorProvider, postExecutionThreadProvider, accountInfoRepoProvider));
-    this.rechargePresenterProvider = ScopedProvider.create(RechargePresenter_Factory.create(provideGetRechargesInteractorProvider, provideAliPayRechargeInteractorProvider, provideWeChatPayRechargeInteractorProvider));
+    this.rechargeInfoRepoProvider = new Factory<RechargeInfoRepo>() {
+      private final ApplicationComponent applicationComponent = builder.applicationComponent;
+      @Override public RechargeInfoRepo get() {
+        RechargeInfoRepo provided = applicationComponent.rechargeInfoRepo();
+        if (provided == null) {
+          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return provided;
+      }
+    };
+    this.getRechargeInfoInteractorProvider = GetRechargeInfoInteractor_Factory.create(concurrentJobExecutorProvider, postExecutionThreadProvider, rechargeInfoRepoProvider);
+    this.rechargePresenterProvider = ScopedProvider.create(RechargePresenter_Factory.create(provideGetRechargesInteractorProvider, provideAliPayRechargeInteractorProvider, provideWeChatPayRechargeInteractorProvider, getRechargeInfoInteractorProvider));
     this.rechargeActivityMembersInjector = RechargeActivity_MembersInjector.create(rechargeListMembersInjector, rechargePresenterProvider);
   }
 

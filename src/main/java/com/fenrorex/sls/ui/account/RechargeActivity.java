@@ -7,40 +7,31 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import com.alipay.sdk.app.PayTask;
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.di.component.DaggerPersonalCenterComponent;
 import com.fenrorex.sls.domain.entity.RechargeListExEntity;
 import com.fenrorex.sls.domain.entity.WxSign;
 import com.fenrorex.sls.mvp.presenter.account.RechargePresenter;
 import com.fenrorex.sls.mvp.view.account.RechargeView;
+import com.fenrorex.sls.ui.order.pay.BasePayActivity;
 import com.fenrorex.sls.ui.personalcenter.adapter.RowAdapter;
 import com.fenrorex.sls.ui.widget.BaseListActivity;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
-import rx.Observable;
 import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
-import rx.schedulers.Schedulers;
 
 /**
  * "充值": the amounts on offer; the one picked is paid through Alipay or WeChat. What an SDK does
- * not report paid leaves the wallet as it was.
+ * not report paid leaves the wallet as it was. A recharge code is redeemed into the balance.
  */
 public class RechargeActivity extends BaseListActivity<RechargeListExEntity.RechargeItem> implements RechargeView {
-    /** Alipay's result status of a completed payment. */
-    private static final String ALIPAY_PAID = "9000";
-
     @Inject
     RechargePresenter rechargePresenter;
 
@@ -55,6 +46,18 @@ public class RechargeActivity extends BaseListActivity<RechargeListExEntity.Rech
         super.onCreate(savedInstanceState);
         setEmptyView(R.drawable.personal_placeholder, getString(R.string.personal_no_recharge));
         setMoreLoadable(false);
+        getLayoutInflater().inflate(R.layout.recharge_code, (ViewGroup) findViewById(R.id.list_root));
+        findViewById(R.id.recharge_code_submit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String code = ((EditText) findViewById(R.id.recharge_code)).getText().toString().trim();
+                if (code.isEmpty()) {
+                    showMessage(R.string.personal_recharge_code_empty);
+                } else {
+                    rechargePresenter.rechargeByCode(code, RechargeActivity.this);
+                }
+            }
+        });
         retrieveData();
     }
 
@@ -127,43 +130,32 @@ public class RechargeActivity extends BaseListActivity<RechargeListExEntity.Rech
                 .show();
     }
 
-    /** Alipay's SDK blocks until the payment ends, so it runs off the main thread. */
     @Override
-    public void onAliSign(final String sign) {
-        aliPaySubscription = Observable.fromCallable(new Callable<Map<String, String>>() {
+    public void onAliSign(String sign) {
+        aliPaySubscription = BasePayActivity.aliPay(this, sign).subscribe(new Action1<Boolean>() {
             @Override
-            public Map<String, String> call() {
-                return new PayTask(RechargeActivity.this).payV2(sign, true);
+            public void call(Boolean paid) {
+                if (paid) {
+                    showMessage(R.string.personal_recharged);
+                    finish();
+                } else {
+                    showMessage(R.string.personal_recharge_unpaid);
+                }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Map<String, String>>() {
-                    @Override
-                    public void call(Map<String, String> result) {
-                        if (ALIPAY_PAID.equals(result.get("resultStatus"))) {
-                            showMessage(R.string.personal_recharged);
-                            finish();
-                        } else {
-                            showMessage(R.string.personal_recharge_unpaid);
-                        }
-                    }
-                });
+        });
     }
 
-    /** WeChat reports the result to its own entry screen; a request not sent leaves it unpaid. */
     @Override
     public void onWxSign(WxSign sign) {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, sign.getAppId());
-        api.registerApp(sign.getAppId());
-        PayReq req = new PayReq();
-        req.appId = sign.getAppId();
-        req.partnerId = sign.getPartnerId();
-        req.prepayId = sign.getPrepayId();
-        req.nonceStr = sign.getNonceStr();
-        req.timeStamp = sign.getTimeStamp();
-        req.packageValue = sign.getPackageValue();
-        req.sign = sign.getSign();
-        if (!api.sendReq(req)) {
+        if (!BasePayActivity.wxPay(this, sign)) {
             showMessage(R.string.personal_recharge_unpaid);
         }
+    }
+
+    /** The code is redeemed; back on the wallet, it reloads the balance. */
+    @Override
+    public void onRecharged(String balance) {
+        showMessage(getString(R.string.personal_recharged_balance, balance));
+        finish();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.common.ImageLoader;
+import com.fenrorex.sls.data.exception.GetPersistenceDataException;
 import com.fenrorex.sls.di.component.MainComponent;
 import com.fenrorex.sls.domain.entity.BannerInfo;
 import com.fenrorex.sls.domain.entity.PushInfo;
@@ -22,13 +23,14 @@ import com.fenrorex.sls.pushservice.PushUtil;
 import com.fenrorex.sls.ui.widget.BaseListFragment;
 import com.fenrorex.sls.ui.widget.SimpleItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * The activities tab: the current activities, each opening its page; the tab's badge shows
- * whether there are unread messages.
+ * The activities tab: the current activities and a logged-in user's ads, each opening its page;
+ * the tab's badge shows whether there are unread messages.
  */
 public class ActivityFragment extends BaseListFragment<BannerInfo> implements BannerView, UnReadMessageCountView {
     @Inject
@@ -37,6 +39,7 @@ public class ActivityFragment extends BaseListFragment<BannerInfo> implements Ba
     MessagePresenter messagePresenter;
     @Inject
     PushUtil pushUtil;
+    private final List<BannerInfo> shown = new ArrayList<>();
 
     @Override
     protected void initializeInjector() {
@@ -48,7 +51,7 @@ public class ActivityFragment extends BaseListFragment<BannerInfo> implements Ba
         super.onViewCreated(view, savedInstanceState);
         setMoreLoadable(false);
         setEmptyView(R.drawable.empty_activity, getString(R.string.no_activity));
-        bannerPresenter.getBanners(this);
+        onRefresh();
     }
 
     @Override
@@ -66,7 +69,23 @@ public class ActivityFragment extends BaseListFragment<BannerInfo> implements Ba
 
     @Override
     public void onRefresh() {
+        shown.clear();
         bannerPresenter.getBanners(this);
+        try {
+            getApplicationComponent().personalInfoPDDatasource().getToken();
+            bannerPresenter.getAds(this);
+        } catch (GetPersistenceDataException e) {
+            // a guest sees the banners only
+        }
+    }
+
+    /** Banners and ads arrive apart; each adds to what the list shows. */
+    @Override
+    public void render(List<BannerInfo> list) {
+        if (list != null) {
+            shown.addAll(list);
+        }
+        super.render(new ArrayList<>(shown));
     }
 
     @Override

@@ -5,6 +5,9 @@ import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.navigation.Navigator;
@@ -57,14 +60,28 @@ public class WalletAndListsScreensTest extends ScreenTestBase {
         until(() -> loggedOut.getSupportFragmentManager().findFragmentByTag("LoginDialogFragment") instanceof LoginDialogFragment);
 
         login();
-        app().rechargeInfoRepo().getRechargeInfo("SLS100").toBlocking().first();
         AccountActivity account = navigate(Navigator::showMyAccount, AccountActivity.class);
-        String balance = string(R.string.personal_money, "110.00");
-        until(() -> balance.equals(text(account, R.id.account_balance)));
         shadowOf(account).clickMenuItem(1);
         WalletActivity wallet = follow(account, WalletActivity.class);
+        // A recharge code from the wallet: none, an unknown one, then a good one.
+        click(wallet, R.id.wallet_recharge);
+        RechargeActivity recharge = follow(wallet, RechargeActivity.class);
+        click(recharge, R.id.recharge_code_submit);
+        assertEquals(string(R.string.personal_recharge_code_empty), toast());
+        ((EditText) recharge.findViewById(R.id.recharge_code)).setText("SLS0");
+        click(recharge, R.id.recharge_code_submit);
+        until(() -> "充值码无效".equals(toast()));
+        ((EditText) recharge.findViewById(R.id.recharge_code)).setText("SLS100");
+        click(recharge, R.id.recharge_code_submit);
+        until(() -> string(R.string.personal_recharged_balance, "110.00").equals(toast()) && recharge.isFinishing());
+        // Back on the wallet, it reloads.
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(wallet);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(wallet);
+        String balance = string(R.string.personal_money, "110.00");
         until(() -> balance.equals(text(wallet, R.id.wallet_balance)));
         assertEquals("2", text(wallet, R.id.wallet_coupons));
+        AccountActivity again = navigate(Navigator::showMyAccount, AccountActivity.class);
+        until(() -> balance.equals(text(again, R.id.account_balance)));
 
         click(wallet, R.id.wallet_account_list);
         AccountListActivity accounts = follow(wallet, AccountListActivity.class);

@@ -1,6 +1,5 @@
 package com.fenrorex.sls.mvp.presenter.personalcenter;
 
-import com.fenrorex.sls.BuildConfig;
 import com.fenrorex.sls.di.scope.ActivityScope;
 import com.fenrorex.sls.domain.entity.BannerInfo;
 import com.fenrorex.sls.domain.interactor.AdsInfoInteractor;
@@ -13,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The banners and advertisements of the activity page, and the app's version shown there.
+ * The banners and advertisements of the activity page.
  */
 @ActivityScope
 public class BannerPresenter extends BasePresenter {
@@ -34,10 +33,6 @@ public class BannerPresenter extends BasePresenter {
     public void getAds(BannerView view) {
         view.showLoading();
         execute(adsInfoInteractor, bannerSubscriber(view));
-    }
-
-    public void getVersion(BannerView view) {
-        view.version(BuildConfig.VERSION_NAME);
     }
 
     private ViewSubscriber<List<BannerInfo>> bannerSubscriber(final BannerView view) {

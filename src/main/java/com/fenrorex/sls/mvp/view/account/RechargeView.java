@@ -7,7 +7,8 @@ import com.fenrorex.sls.mvp.view.LoadDataView;
 import java.util.List;
 
 /**
- * Recharges the wallet: the amounts on offer, then the sign a pay SDK takes.
+ * Recharges the wallet: the amounts on offer, then the sign a pay SDK takes; or the balance after
+ * a recharge code.
  */
 public interface RechargeView extends LoadDataView {
     void renderRecharges(List<RechargeListExEntity.RechargeItem> items);
@@ -15,4 +16,6 @@ public interface RechargeView extends LoadDataView {
     void onAliSign(String sign);
 
     void onWxSign(WxSign sign);
+
+    void onRecharged(String balance);
 }

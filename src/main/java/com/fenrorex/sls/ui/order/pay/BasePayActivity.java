@@ -1,5 +1,7 @@
 package com.fenrorex.sls.ui.order.pay;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +37,6 @@ import org.greenrobot.eventbus.EventBus;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 import butterknife.Bind;
@@ -238,56 +239,56 @@ public abstract class BasePayActivity extends BaseActivity implements GetBalance
         onPaid();
     }
 
-    /** Alipay's SDK blocks until the payment ends, so it runs off the main thread. */
     @Override
-    public void onAliSign(final String aliSign) {
-        aliPaySubscription = Observable.fromCallable(new Callable<Map<String, String>>() {
+    public void onAliSign(String aliSign) {
+        aliPaySubscription = aliPay(this, aliSign).subscribe(new Action1<Boolean>() {
             @Override
-            public Map<String, String> call() {
-                return new PayTask(BasePayActivity.this).payV2(aliSign, true);
+            public void call(Boolean paid) {
+                if (paid) {
+                    EventBus.getDefault().post(new SuccessPayEvent());
+                    onPaid();
+                } else {
+                    onUnpaid();
+                }
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<Map<String, String>>() {
-                    @Override
-                    public void call(Map<String, String> result) {
-                        if (ALIPAY_PAID.equals(result.get("resultStatus"))) {
-                            EventBus.getDefault().post(new SuccessPayEvent());
-                            onPaid();
-                        } else {
-                            onUnpaid();
-                        }
-                    }
-                });
+        });
+    }
+
+    /** Alipay's SDK blocks until the payment ends, so it runs off the main thread; true when paid. */
+    public static Observable<Boolean> aliPay(final Activity activity, final String aliSign) {
+        return Observable.fromCallable(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ALIPAY_PAID.equals(new PayTask(activity).payV2(aliSign, true).get("resultStatus"));
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public void render(OrderPayWXSign sign) {
-        wxPay(sign.getAppId(), sign.getPartnerId(), sign.getPrepayId(), sign.getNonceStr(),
-                sign.getTimeStamp(), sign.getPackageValue(), sign.getSign());
+        if (!wxPay(this, sign)) {
+            onUnpaid();
+        }
     }
 
     @Override
     public void onWxSign(WxSign sign) {
-        wxPay(sign.getAppId(), sign.getPartnerId(), sign.getPrepayId(), sign.getNonceStr(),
-                sign.getTimeStamp(), sign.getPackageValue(), sign.getSign());
+        render(sign);
     }
 
-    /** WeChat reports the result to its own entry screen; a request not sent leaves it unpaid. */
-    private void wxPay(String appId, String partnerId, String prepayId, String nonceStr,
-                       String timeStamp, String packageValue, String sign) {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, appId);
-        api.registerApp(appId);
+    /** WeChat reports the result to its own entry screen; false when the request was not sent (unpaid). */
+    public static boolean wxPay(Context context, OrderPayWXSign sign) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, sign.getAppId());
+        api.registerApp(sign.getAppId());
         PayReq req = new PayReq();
-        req.appId = appId;
-        req.partnerId = partnerId;
-        req.prepayId = prepayId;
-        req.nonceStr = nonceStr;
-        req.timeStamp = timeStamp;
-        req.packageValue = packageValue;
-        req.sign = sign;
-        if (!api.sendReq(req)) {
-            onUnpaid();
-        }
+        req.appId = sign.getAppId();
+        req.partnerId = sign.getPartnerId();
+        req.prepayId = sign.getPrepayId();
+        req.nonceStr = sign.getNonceStr();
+        req.timeStamp = sign.getTimeStamp();
+        req.packageValue = sign.getPackageValue();
+        req.sign = sign.getSign();
+        return api.sendReq(req);
     }
 
     private void onUnpaid() {
