@@ -2,7 +2,6 @@ package com.fenrorex.sls.mvp.presenter;
 
 import com.fenrorex.sls.di.scope.ActivityScope;
 import com.fenrorex.sls.domain.entity.PersonalInfo;
-import com.fenrorex.sls.domain.entity.UpdateCheck;
 import com.fenrorex.sls.domain.exception.AuthException;
 import com.fenrorex.sls.domain.interactor.CheckUpdateInteractor;
 import com.fenrorex.sls.domain.interactor.GetPersonalInfoInteractor;
@@ -12,7 +11,6 @@ import com.fenrorex.sls.event.EventPersonalInfo;
 import com.fenrorex.sls.mvp.model.PersonalInfoModel;
 import com.fenrorex.sls.mvp.model.mapper.PersonalInfoModelMapper;
 import com.fenrorex.sls.mvp.view.PersonalCenterView;
-import com.fenrorex.sls.mvp.view.UpdateView;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -66,15 +64,6 @@ public class PersonalCenterPresenter extends BasePresenter {
         } else {
             view.showQrCode(personalInfoModel);
         }
-    }
-
-    public void checkUpdate(final UpdateView updateView) {
-        execute(mCheckUpdateInteractor, new Quiet<UpdateCheck>() {
-            @Override
-            public void onNext(UpdateCheck updateCheck) {
-                updateView.update(updateCheck);
-            }
-        });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

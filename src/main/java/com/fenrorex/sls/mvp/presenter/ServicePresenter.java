@@ -1,7 +1,6 @@
 package com.fenrorex.sls.mvp.presenter;
 
 import com.fenrorex.sls.di.scope.ActivityScope;
-import com.fenrorex.sls.domain.entity.ActivityNgInfoNew;
 import com.fenrorex.sls.domain.entity.AvatarsEntity;
 import com.fenrorex.sls.domain.entity.PriceEntity;
 import com.fenrorex.sls.domain.entity.ServiceScheduleEntity;
@@ -17,8 +16,6 @@ import com.fenrorex.sls.domain.repository.ServiceRepo;
 import com.fenrorex.sls.mvp.view.AvatarView;
 import com.fenrorex.sls.mvp.view.GetDescriptionView;
 import com.fenrorex.sls.mvp.view.GetSystemConfigView;
-import com.fenrorex.sls.mvp.view.QtyView;
-import com.fenrorex.sls.mvp.view.ServiceActivityView;
 import com.fenrorex.sls.mvp.view.ServiceView;
 
 import java.util.List;
@@ -26,8 +23,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * What the order screens need about a service: free times, price, promotion, quantities, the
- * provider's photos, the system settings and descriptive texts.
+ * What the order screens need about a service: free times, price, the provider's photos, the
+ * system settings and descriptive texts.
  */
 @ActivityScope
 public class ServicePresenter extends BasePresenter {
@@ -65,16 +62,6 @@ public class ServicePresenter extends BasePresenter {
         });
     }
 
-    public void getActivity(String serviceId, final ServiceActivityView view) {
-        getActivityInteractor.setParams(serviceId);
-        execute(getActivityInteractor, new ViewSubscriber<ActivityNgInfoNew>(view) {
-            @Override
-            public void onNext(ActivityNgInfoNew activity) {
-                view.renderActivity(activity);
-            }
-        });
-    }
-
     /**
      * Photos are an extra: a failure shows nothing.
      */
@@ -93,18 +80,6 @@ public class ServicePresenter extends BasePresenter {
             @Override
             public void onNext(SystemConfigEntity systemConfigEntity) {
                 view.render(systemConfigEntity);
-            }
-        });
-    }
-
-    /**
-     * @param ids the service ids, joined by commas
-     */
-    public void getQty(String ids, final QtyView view) {
-        subscribe(serviceRepo.getQty(ids), new ViewSubscriber<List<String>>(view) {
-            @Override
-            public void onNext(List<String> result) {
-                view.onQtyResult(result);
             }
         });
     }
