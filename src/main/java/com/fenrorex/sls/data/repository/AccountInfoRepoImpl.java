@@ -29,7 +29,12 @@ public class AccountInfoRepoImpl implements AccountInfoRepo {
 
     @Override
     public Observable<BalanceInfo> getBalance() {
-        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getBalance());
+        return DataSourceCall.observe(new DataSourceCall<BalanceInfo>() {
+            @Override
+            BalanceInfo load() throws Exception {
+                return nDataSource.getBalance();
+            }
+        });
     }
 
     @Override
@@ -40,26 +45,51 @@ public class AccountInfoRepoImpl implements AccountInfoRepo {
 
     @Override
     public Observable<AccountListEntity> getAccountDetails(final int pageIndex, final int pageSize) {
-        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getAccountDetails(pageIndex, pageSize));
+        return DataSourceCall.observe(new DataSourceCall<AccountListEntity>() {
+            @Override
+            AccountListEntity load() throws Exception {
+                return nDataSource.getAccountDetails(pageIndex, pageSize);
+            }
+        });
     }
 
     @Override
     public Observable<AccountListEntity> getPayDetails(final int pageIndex, final int pageSize) {
-        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getPayDetails(pageIndex, pageSize));
+        return DataSourceCall.observe(new DataSourceCall<AccountListEntity>() {
+            @Override
+            AccountListEntity load() throws Exception {
+                return nDataSource.getPayDetails(pageIndex, pageSize);
+            }
+        });
     }
 
     @Override
     public Observable<RechargeListExEntity> getRecharges() {
-        return DataSourceCall.observe(() -> nDataSource.getRecharges());
+        return DataSourceCall.observe(new DataSourceCall<RechargeListExEntity>() {
+            @Override
+            RechargeListExEntity load() throws Exception {
+                return nDataSource.getRecharges();
+            }
+        });
     }
 
     @Override
     public Observable<String> getAliPayRechargeSign(final String amount, final String couponCode) {
-        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getAliPayRechargeSign(amount, couponCode));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.getAliPayRechargeSign(amount, couponCode);
+            }
+        });
     }
 
     @Override
     public Observable<WxSign> getWeChatPayRechargeSign(final String amount, final String couponCode) {
-        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> nDataSource.getWeChatPayRechargeSign(amount, couponCode));
+        return DataSourceCall.observe(new DataSourceCall<WxSign>() {
+            @Override
+            WxSign load() throws Exception {
+                return nDataSource.getWeChatPayRechargeSign(amount, couponCode);
+            }
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.fenrorex.sls.data.repository;
 
 import com.fenrorex.sls.data.repository.datasource.AddRecommendInfoDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.repository.AddRecommendInfoRepo;
 
 import javax.inject.Inject;
@@ -25,6 +26,11 @@ public class AddRecommendInfoRepoImpl implements AddRecommendInfoRepo {
 
     @Override
     public Observable<String> addRecommendInfo(final String recommendCode) {
-        return DataSourceCall.observe(() -> addRecommendInfoDataSource.addRecommendInfo(DataSourceCall.token(pDataSource), recommendCode));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return addRecommendInfoDataSource.addRecommendInfo(Tokens.of(pDataSource), recommendCode);
+            }
+        });
     }
 }

@@ -24,21 +24,41 @@ public class AddressRepoImpl implements AddressRepo {
 
     @Override
     public Observable<List<AddressEntity>> getServiceAddressList() {
-        return DataSourceCall.observe(() -> addressNDataSource.getServiceAddressList());
+        return DataSourceCall.observe(new DataSourceCall<List<AddressEntity>>() {
+            @Override
+            List<AddressEntity> load() throws Exception {
+                return addressNDataSource.getServiceAddressList();
+            }
+        });
     }
 
     @Override
     public Observable<String> addServiceAddress(final AddressEntity address) {
-        return DataSourceCall.observe(() -> addressNDataSource.addServiceAddress(address));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return addressNDataSource.addServiceAddress(address);
+            }
+        });
     }
 
     @Override
     public Observable<String> updateServiceAddress(final AddressEntity address) {
-        return DataSourceCall.observe(() -> addressNDataSource.updateServiceAddress(address));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return addressNDataSource.updateServiceAddress(address);
+            }
+        });
     }
 
     @Override
     public Observable<String> deleteServiceAddress(final String addressId) {
-        return DataSourceCall.observe(() -> addressNDataSource.deleteServiceAddress(addressId));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return addressNDataSource.deleteServiceAddress(addressId);
+            }
+        });
     }
 }

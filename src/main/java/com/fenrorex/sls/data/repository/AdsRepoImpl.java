@@ -24,6 +24,11 @@ public class AdsRepoImpl implements AdsRepo {
 
     @Override
     public Observable<List<BannerInfo>> getAdsInfo() {
-        return DataSourceCall.observe(() -> adsInfoNDataSource.getAdsInfo());
+        return DataSourceCall.observe(new DataSourceCall<List<BannerInfo>>() {
+            @Override
+            List<BannerInfo> load() throws Exception {
+                return adsInfoNDataSource.getAdsInfo();
+            }
+        });
     }
 }

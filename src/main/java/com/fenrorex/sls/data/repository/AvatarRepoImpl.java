@@ -22,6 +22,11 @@ public class AvatarRepoImpl implements AvatarRepo {
 
     @Override
     public Observable<AvatarsEntity> getAvatars(final String serviceProviderId, final String serviceProviderType) {
-        return DataSourceCall.observe(() -> avatarsNDataSource.getAvatars(serviceProviderId, serviceProviderType));
+        return DataSourceCall.observe(new DataSourceCall<AvatarsEntity>() {
+            @Override
+            AvatarsEntity load() throws Exception {
+                return avatarsNDataSource.getAvatars(serviceProviderId, serviceProviderType);
+            }
+        });
     }
 }

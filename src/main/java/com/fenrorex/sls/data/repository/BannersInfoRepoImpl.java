@@ -24,6 +24,11 @@ public class BannersInfoRepoImpl implements BannersInfoRepo {
 
     @Override
     public Observable<List<BannerInfo>> getBannersInfo() {
-        return DataSourceCall.observe(() -> bannersInfoNDataSource.getBannersInfo());
+        return DataSourceCall.observe(new DataSourceCall<List<BannerInfo>>() {
+            @Override
+            List<BannerInfo> load() throws Exception {
+                return bannersInfoNDataSource.getBannersInfo();
+            }
+        });
     }
 }

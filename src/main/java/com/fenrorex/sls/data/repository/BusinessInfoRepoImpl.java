@@ -4,6 +4,7 @@ import com.fenrorex.sls.data.repository.datasource.BusinessInfoMockDataSource;
 import com.fenrorex.sls.data.repository.datasource.BusinessInfoNDataSource;
 import com.fenrorex.sls.data.repository.datasource.DeviceInfoPDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.BusinessCollectionEntity;
 import com.fenrorex.sls.domain.entity.BusinessInfo;
 import com.fenrorex.sls.domain.entity.Evaluation;
@@ -39,45 +40,81 @@ public class BusinessInfoRepoImpl implements BusinessInfoRepo {
 
     @Override
     public Observable<BusinessInfo> getBusinessInfo(final String businessId) {
-        return DataSourceCall.observe(() -> businessInfoNDataSource.getBusinessInfo(DataSourceCall.optionalToken(pDataSource), businessId));
+        return DataSourceCall.observe(new DataSourceCall<BusinessInfo>() {
+            @Override
+            BusinessInfo load() throws Exception {
+                return businessInfoNDataSource.getBusinessInfo(Tokens.orNull(pDataSource), businessId);
+            }
+        });
     }
 
     @Override
     public Observable<List<String>> getBusinessServiceContents(final String businessId) {
-        return DataSourceCall.observe(() ->
-                businessInfoNDataSource.getBusinessServiceContents(DataSourceCall.optionalToken(pDataSource), businessId));
+        return DataSourceCall.observe(new DataSourceCall<List<String>>() {
+            @Override
+            List<String> load() throws Exception {
+                return businessInfoNDataSource.getBusinessServiceContents(Tokens.orNull(pDataSource), businessId);
+            }
+        });
     }
 
     @Override
     public Observable<List<Evaluation>> getBusinessEvaluations(final String businessId, final int pageIndex, final int pageSize) {
-        return DataSourceCall.observe(() ->
-                businessInfoNDataSource.getBusinessEvaluations(DataSourceCall.optionalToken(pDataSource), businessId, pageIndex, pageSize));
+        return DataSourceCall.observe(new DataSourceCall<List<Evaluation>>() {
+            @Override
+            List<Evaluation> load() throws Exception {
+                return businessInfoNDataSource.getBusinessEvaluations(Tokens.orNull(pDataSource), businessId, pageIndex, pageSize);
+            }
+        });
     }
 
     @Override
     public Observable<Boolean> checkBusinessCallable(final String businessId) {
-        return DataSourceCall.observe(() ->
-                businessInfoNDataSource.checkBusinessCallable(DataSourceCall.optionalToken(pDataSource), businessId));
+        return DataSourceCall.observe(new DataSourceCall<Boolean>() {
+            @Override
+            Boolean load() throws Exception {
+                return businessInfoNDataSource.checkBusinessCallable(Tokens.orNull(pDataSource), businessId);
+            }
+        });
     }
 
     @Override
     public Observable<String> collectBusiness(final String businessId, final boolean isCollect) {
-        return DataSourceCall.observe(() ->
-                businessInfoNDataSource.collectBusiness(DataSourceCall.token(pDataSource), businessId, isCollect));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return businessInfoNDataSource.collectBusiness(Tokens.of(pDataSource), businessId, isCollect);
+            }
+        });
     }
 
     @Override
     public Observable<String> likeBusiness(final String businessId) {
-        return DataSourceCall.observe(() -> businessInfoNDataSource.likeBusiness(DataSourceCall.token(pDataSource), businessId));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return businessInfoNDataSource.likeBusiness(Tokens.of(pDataSource), businessId);
+            }
+        });
     }
 
     @Override
     public Observable<String> reportBusiness(final String businessId, final String reason) {
-        return DataSourceCall.observe(() -> businessInfoNDataSource.reportBusiness(DataSourceCall.token(pDataSource), businessId, reason));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return businessInfoNDataSource.reportBusiness(Tokens.of(pDataSource), businessId, reason);
+            }
+        });
     }
 
     @Override
     public Observable<List<BusinessCollectionEntity>> getCollectedBusinesses() {
-        return DataSourceCall.observe(() -> businessInfoNDataSource.getCollectedBusinesses(DataSourceCall.token(pDataSource)));
+        return DataSourceCall.observe(new DataSourceCall<List<BusinessCollectionEntity>>() {
+            @Override
+            List<BusinessCollectionEntity> load() throws Exception {
+                return businessInfoNDataSource.getCollectedBusinesses(Tokens.of(pDataSource));
+            }
+        });
     }
 }

@@ -22,6 +22,11 @@ public class BusinessTagsRepoImpl implements BusinessTagsRepo {
 
     @Override
     public Observable<GetBusinessTagsInfo> getBusinessTagsInfo(final String businessId) {
-        return DataSourceCall.observe(() -> businessTagsNDataSource.getBusinessTagsInfo(businessId));
+        return DataSourceCall.observe(new DataSourceCall<GetBusinessTagsInfo>() {
+            @Override
+            GetBusinessTagsInfo load() throws Exception {
+                return businessTagsNDataSource.getBusinessTagsInfo(businessId);
+            }
+        });
     }
 }

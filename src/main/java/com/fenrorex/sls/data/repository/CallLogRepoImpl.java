@@ -4,6 +4,7 @@ import com.fenrorex.sls.data.repository.datasource.CallLogNDataSource;
 import com.fenrorex.sls.data.repository.datasource.CallLogPDataSource;
 import com.fenrorex.sls.data.repository.datasource.DeviceInfoPDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.CallLog;
 import com.fenrorex.sls.domain.repository.CallLogRepo;
 
@@ -35,7 +36,12 @@ public class CallLogRepoImpl implements CallLogRepo {
 
     @Override
     public Observable<List<CallLog>> getCallLogs() {
-        return DataSourceCall.observe(() -> callLogPDataSource.getCallLogs());
+        return DataSourceCall.observe(new DataSourceCall<List<CallLog>>() {
+            @Override
+            List<CallLog> load() throws Exception {
+                return callLogPDataSource.getCallLogs();
+            }
+        });
     }
 
     @Override
@@ -49,7 +55,7 @@ public class CallLogRepoImpl implements CallLogRepo {
                 callLog.setPhoneNumber(phoneNumber);
                 callLog.setCallTime(System.currentTimeMillis());
                 String id = callLogPDataSource.saveCallLog(callLog);
-                String token = optionalToken(personalInfoPDataSource);
+                String token = Tokens.orNull(personalInfoPDataSource);
                 if (token != null) {
                     try {
                         callLogNDataSource.uploadCallLog(token, deviceInfoPDataSource.getDeviceId(),

@@ -2,6 +2,7 @@ package com.fenrorex.sls.data.repository;
 
 import com.fenrorex.sls.data.repository.datasource.CommentNDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.Evaluation;
 import com.fenrorex.sls.domain.repository.CommentRepo;
 
@@ -28,16 +29,31 @@ public class CommentRepoImpl implements CommentRepo {
 
     @Override
     public Observable<List<Evaluation>> getMyEvaluations(final int pageIndex, final int pageSize) {
-        return DataSourceCall.observe(() -> nDataSource.getMyEvaluations(DataSourceCall.token(pDataSource), pageIndex, pageSize));
+        return DataSourceCall.observe(new DataSourceCall<List<Evaluation>>() {
+            @Override
+            List<Evaluation> load() throws Exception {
+                return nDataSource.getMyEvaluations(Tokens.of(pDataSource), pageIndex, pageSize);
+            }
+        });
     }
 
     @Override
     public Observable<String> evaluateOrder(final String orderId, final int score, final String content) {
-        return DataSourceCall.observe(() -> nDataSource.evaluateOrder(DataSourceCall.token(pDataSource), orderId, score, content));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.evaluateOrder(Tokens.of(pDataSource), orderId, score, content);
+            }
+        });
     }
 
     @Override
     public Observable<String> addEvaluation(final String orderId, final String content) {
-        return DataSourceCall.observe(() -> nDataSource.addEvaluation(DataSourceCall.token(pDataSource), orderId, content));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.addEvaluation(Tokens.of(pDataSource), orderId, content);
+            }
+        });
     }
 }

@@ -31,8 +31,6 @@ public class CouponContentsRepoImpl implements CouponContentsRepo {
         return DataSourceCall.observe(new DataSourceCall<List<CouponContents>>() {
             @Override
             List<CouponContents> load() throws Exception {
-                // The coupons belong to the logged-in user; fail early when there is none.
-                token(personalInfoPDataSource);
                 return couponContentNDataSource.getCouponContents();
             }
         });

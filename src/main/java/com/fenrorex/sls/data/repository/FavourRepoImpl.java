@@ -24,6 +24,11 @@ public class FavourRepoImpl implements FavourRepo {
 
     @Override
     public Observable<List<RedPacket>> getMyRedPackets() {
-        return DataSourceCall.observe(() -> favourNDataSource.getMyRedPackets());
+        return DataSourceCall.observe(new DataSourceCall<List<RedPacket>>() {
+            @Override
+            List<RedPacket> load() throws Exception {
+                return favourNDataSource.getMyRedPackets();
+            }
+        });
     }
 }

@@ -26,6 +26,11 @@ public class FirstCouponRepoImpl implements FirstCouponRepo {
 
     @Override
     public Observable<FirstOpenAppInfo> getFirstOpenAppInfo() {
-        return DataSourceCall.observe(() -> firstCouponNDataSource.getFirstOpenAppInfo());
+        return DataSourceCall.observe(new DataSourceCall<FirstOpenAppInfo>() {
+            @Override
+            FirstOpenAppInfo load() throws Exception {
+                return firstCouponNDataSource.getFirstOpenAppInfo();
+            }
+        });
     }
 }

@@ -21,6 +21,11 @@ public class LoginInfoRepoImpl implements LoginInfoRepo {
 
     @Override
     public Observable<String> getLoginPhoneNumber() {
-        return DataSourceCall.observe(() -> pDataSource.getLoginPhoneNumber());
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return pDataSource.getLoginPhoneNumber();
+            }
+        });
     }
 }

@@ -4,6 +4,7 @@ import com.fenrorex.sls.data.exception.GetNetworkDataException;
 import com.fenrorex.sls.data.repository.datasource.MessageMDataSource;
 import com.fenrorex.sls.data.repository.datasource.MessageNDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.Message;
 import com.fenrorex.sls.domain.repository.MessageRepo;
 
@@ -36,7 +37,7 @@ public class MessageRepoImpl implements MessageRepo {
         return DataSourceCall.observe(new DataSourceCall<List<Message>>() {
             @Override
             List<Message> load() throws Exception {
-                String token = token(pDataSource);
+                String token = Tokens.of(pDataSource);
                 try {
                     List<Message> messages = nDataSource.getMessageList(token);
                     messageMDataSource.putMessageList(messages);
@@ -54,16 +55,31 @@ public class MessageRepoImpl implements MessageRepo {
 
     @Override
     public Observable<Integer> getUnreadMessageCount() {
-        return DataSourceCall.observe(() -> nDataSource.getUnreadMessageCount(DataSourceCall.token(pDataSource)));
+        return DataSourceCall.observe(new DataSourceCall<Integer>() {
+            @Override
+            Integer load() throws Exception {
+                return nDataSource.getUnreadMessageCount(Tokens.of(pDataSource));
+            }
+        });
     }
 
     @Override
     public Observable<String> readMessage(final String messageId) {
-        return DataSourceCall.observe(() -> nDataSource.readMessage(DataSourceCall.token(pDataSource), messageId));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.readMessage(Tokens.of(pDataSource), messageId);
+            }
+        });
     }
 
     @Override
     public Observable<String> deleteMessage(final String messageId) {
-        return DataSourceCall.observe(() -> nDataSource.deleteMessage(DataSourceCall.token(pDataSource), messageId));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.deleteMessage(Tokens.of(pDataSource), messageId);
+            }
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.fenrorex.sls.data.repository;
 
 import com.fenrorex.sls.data.repository.datasource.OtherInfoNDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.PushInfo;
 import com.fenrorex.sls.domain.repository.OtherRepo;
 
@@ -25,6 +26,11 @@ public class OtherRepoImpl implements OtherRepo {
 
     @Override
     public Observable<PushInfo> uploadQrCode(final String qrCode) {
-        return DataSourceCall.observe(() -> nDataSource.uploadQrCode(DataSourceCall.token(infoPDataSource), qrCode));
+        return DataSourceCall.observe(new DataSourceCall<PushInfo>() {
+            @Override
+            PushInfo load() throws Exception {
+                return nDataSource.uploadQrCode(Tokens.of(infoPDataSource), qrCode);
+            }
+        });
     }
 }

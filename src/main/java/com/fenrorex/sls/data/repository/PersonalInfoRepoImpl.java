@@ -5,6 +5,7 @@ import com.fenrorex.sls.data.exception.GetPersistenceDataException;
 import com.fenrorex.sls.data.repository.datasource.DeviceInfoPDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoNDataSource;
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.PersonalInfo;
 import com.fenrorex.sls.domain.entity.UpdateCheck;
 import com.fenrorex.sls.domain.exception.AuthException;
@@ -33,7 +34,12 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
 
     @Override
     public Observable<String> getToken() {
-        return DataSourceCall.observe(() -> DataSourceCall.token(pDataSource));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return Tokens.of(pDataSource);
+            }
+        });
     }
 
     @Override
@@ -41,7 +47,7 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
         return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
             @Override
             PersonalInfo load() throws Exception {
-                token(pDataSource);
+                Tokens.of(pDataSource);
                 try {
                     return nDataSource.getPersonalInfo();
                 } catch (AuthException e) {
@@ -61,7 +67,7 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
         return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
             @Override
             PersonalInfo load() throws Exception {
-                token(pDataSource);
+                Tokens.of(pDataSource);
                 try {
                     return pDataSource.getPersonalInfo();
                 } catch (GetPersistenceDataException e) {
@@ -94,7 +100,6 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
         return DataSourceCall.observe(new DataSourceCall<String>() {
             @Override
             String load() throws Exception {
-                token(pDataSource);
                 String url = nDataSource.modifyPhoto(photoPath);
                 refreshPersonalInfo();
                 return url;
@@ -107,7 +112,6 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
         return DataSourceCall.observe(new DataSourceCall<String>() {
             @Override
             String load() throws Exception {
-                token(pDataSource);
                 String message = nDataSource.modifyNickname(nickname);
                 refreshPersonalInfo();
                 return message;
@@ -117,42 +121,82 @@ public class PersonalInfoRepoImpl implements PersonalInfoRepo {
 
     @Override
     public Observable<String> sendCaptcha(final String phoneNumber, final String captchaType) {
-        return DataSourceCall.observe(() -> nDataSource.sendCaptcha(phoneNumber, captchaType));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.sendCaptcha(phoneNumber, captchaType);
+            }
+        });
     }
 
     @Override
     public Observable<String> register(final String phoneNumber, final String captcha, final String password) {
-        return DataSourceCall.observe(() -> nDataSource.register(phoneNumber, captcha, password));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.register(phoneNumber, captcha, password);
+            }
+        });
     }
 
     @Override
     public Observable<String> requestResetPassword(final String phoneNumber, final String captcha) {
-        return DataSourceCall.observe(() -> nDataSource.requestResetPassword(phoneNumber, captcha));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.requestResetPassword(phoneNumber, captcha);
+            }
+        });
     }
 
     @Override
     public Observable<String> resetPassword(final String phoneNumber, final String captcha, final String password) {
-        return DataSourceCall.observe(() -> nDataSource.resetPassword(phoneNumber, captcha, password));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.resetPassword(phoneNumber, captcha, password);
+            }
+        });
     }
 
     @Override
     public Observable<String> feedback(final String content) {
-        return DataSourceCall.observe(() -> nDataSource.feedback(content));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return nDataSource.feedback(content);
+            }
+        });
     }
 
     @Override
     public Observable<UpdateCheck> checkUpdate() {
-        return DataSourceCall.observe(() -> nDataSource.checkUpdate());
+        return DataSourceCall.observe(new DataSourceCall<UpdateCheck>() {
+            @Override
+            UpdateCheck load() throws Exception {
+                return nDataSource.checkUpdate();
+            }
+        });
     }
 
     @Override
     public Observable<PersonalInfo> login(final String phoneNumber, final String captcha) {
-        return DataSourceCall.observe(() -> nDataSource.login(phoneNumber, captcha));
+        return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
+            @Override
+            PersonalInfo load() throws Exception {
+                return nDataSource.login(phoneNumber, captcha);
+            }
+        });
     }
 
     @Override
     public Observable<PersonalInfo> loginByPassword(final String phoneNumber, final String password) {
-        return DataSourceCall.observe(() -> nDataSource.loginByPassword(phoneNumber, password));
+        return DataSourceCall.observe(new DataSourceCall<PersonalInfo>() {
+            @Override
+            PersonalInfo load() throws Exception {
+                return nDataSource.loginByPassword(phoneNumber, password);
+            }
+        });
     }
 
     private PersonalInfo storedPersonalInfo(GetNetworkDataException cause) throws GetNetworkDataException {

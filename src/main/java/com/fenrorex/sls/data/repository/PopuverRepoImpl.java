@@ -21,6 +21,11 @@ public class PopuverRepoImpl implements PopuverRepo {
 
     @Override
     public Observable<String> getPopuver() {
-        return DataSourceCall.observe(() -> popuVerNDataSource.getPopuver());
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return popuVerNDataSource.getPopuver();
+            }
+        });
     }
 }

@@ -21,6 +21,11 @@ public class PushRepoImpl implements PushRepo {
 
     @Override
     public Observable<String> uploadPushServiceId(final String token, final String pushDeviceId) {
-        return DataSourceCall.observe(() -> pushNDataSource.uploadPushServiceId(token, pushDeviceId));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return pushNDataSource.uploadPushServiceId(token, pushDeviceId);
+            }
+        });
     }
 }

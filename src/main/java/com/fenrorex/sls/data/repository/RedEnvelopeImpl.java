@@ -28,6 +28,11 @@ public class RedEnvelopeImpl implements RedEnvelopeRepo {
 
     @Override
     public Observable<List<CouponContents>> getRedEnvelopes(final String totalMoney) {
-        return DataSourceCall.loggedIn(personalInfoPDataSource, () -> couponContentNDataSource.getRedEnvelopes(totalMoney));
+        return DataSourceCall.observe(new DataSourceCall<List<CouponContents>>() {
+            @Override
+            List<CouponContents> load() throws Exception {
+                return couponContentNDataSource.getRedEnvelopes(totalMoney);
+            }
+        });
     }
 }

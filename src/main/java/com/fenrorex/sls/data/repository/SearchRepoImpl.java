@@ -23,6 +23,11 @@ public class SearchRepoImpl implements SearchRepo {
 
     @Override
     public Observable<ServiceSearchInfo> searchService(final SearchParameter parameter) {
-        return DataSourceCall.observe(() -> searchNDataSource.searchService(parameter));
+        return DataSourceCall.observe(new DataSourceCall<ServiceSearchInfo>() {
+            @Override
+            ServiceSearchInfo load() throws Exception {
+                return searchNDataSource.searchService(parameter);
+            }
+        });
     }
 }

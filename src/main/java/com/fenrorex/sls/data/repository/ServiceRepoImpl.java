@@ -32,26 +32,41 @@ public class ServiceRepoImpl implements ServiceRepo {
 
     @Override
     public Observable<SystemConfigEntity> getConfig() {
-        return DataSourceCall.observe(() -> serviceNDataSource.getConfig());
+        return DataSourceCall.observe(new DataSourceCall<SystemConfigEntity>() {
+            @Override
+            SystemConfigEntity load() throws Exception {
+                return serviceNDataSource.getConfig();
+            }
+        });
     }
 
     @Override
     public Observable<ActivityNgInfoNew> getAvailableActivity(final String serviceId) {
-        return DataSourceCall.observe(() -> serviceNDataSource.getAvailableActivity(serviceId));
+        return DataSourceCall.observe(new DataSourceCall<ActivityNgInfoNew>() {
+            @Override
+            ActivityNgInfoNew load() throws Exception {
+                return serviceNDataSource.getAvailableActivity(serviceId);
+            }
+        });
     }
 
     @Override
     public Observable<List<ServiceScheduleEntity>> getServiceSchedule(final String serviceId) {
-        return DataSourceCall.observe(() -> serviceNDataSource.getServiceDSchedule(serviceId));
-    }
-
-    @Override
-    public Observable<List<String>> getQty(final String ids) {
-        return DataSourceCall.observe(() -> serviceNDataSource.getQty(ids));
+        return DataSourceCall.observe(new DataSourceCall<List<ServiceScheduleEntity>>() {
+            @Override
+            List<ServiceScheduleEntity> load() throws Exception {
+                return serviceNDataSource.getServiceDSchedule(serviceId);
+            }
+        });
     }
 
     @Override
     public Observable<PriceEntity> getServicePrice(final PriceParam param) {
-        return DataSourceCall.observe(() -> serviceNDataSource.getServicePrice(param));
+        return DataSourceCall.observe(new DataSourceCall<PriceEntity>() {
+            @Override
+            PriceEntity load() throws Exception {
+                return serviceNDataSource.getServicePrice(param);
+            }
+        });
     }
 }

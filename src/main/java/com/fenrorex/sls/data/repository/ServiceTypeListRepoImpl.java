@@ -31,11 +31,21 @@ public class ServiceTypeListRepoImpl implements ServiceTypeListRepo {
 
     @Override
     public Observable<WorkerServiceTypeInfo> getWorkerServiceTypeInfo(final String categoryId) {
-        return DataSourceCall.observe(() -> nDataSource.getWorkerServiceTypeInfo(categoryId));
+        return DataSourceCall.observe(new DataSourceCall<WorkerServiceTypeInfo>() {
+            @Override
+            WorkerServiceTypeInfo load() throws Exception {
+                return nDataSource.getWorkerServiceTypeInfo(categoryId);
+            }
+        });
     }
 
     @Override
     public Observable<BusinessServiceTypeInfo> getBusinessServiceTypeInfo(final String categoryId) {
-        return DataSourceCall.observe(() -> nDataSource.getBusinessServiceTypeInfo(categoryId));
+        return DataSourceCall.observe(new DataSourceCall<BusinessServiceTypeInfo>() {
+            @Override
+            BusinessServiceTypeInfo load() throws Exception {
+                return nDataSource.getBusinessServiceTypeInfo(categoryId);
+            }
+        });
     }
 }

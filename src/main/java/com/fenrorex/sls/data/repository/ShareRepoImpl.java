@@ -2,6 +2,7 @@ package com.fenrorex.sls.data.repository;
 
 import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
 import com.fenrorex.sls.data.repository.datasource.ShareNDataSource;
+import com.fenrorex.sls.data.repository.datasource.impl.Tokens;
 import com.fenrorex.sls.domain.entity.ShareInfo;
 import com.fenrorex.sls.domain.repository.ShareRepo;
 
@@ -25,7 +26,12 @@ public class ShareRepoImpl implements ShareRepo {
 
     @Override
     public Observable<ShareInfo> getShareInfo(final String qrCode, final int shareServiceType) {
-        return DataSourceCall.observe(() -> nDataSource.get(qrCode, shareServiceType));
+        return DataSourceCall.observe(new DataSourceCall<ShareInfo>() {
+            @Override
+            ShareInfo load() throws Exception {
+                return nDataSource.get(qrCode, shareServiceType);
+            }
+        });
     }
 
     @Override
@@ -34,7 +40,7 @@ public class ShareRepoImpl implements ShareRepo {
             @Override
             String load() throws Exception {
                 // Only a logged-in user's shares are recorded.
-                token(pDataSource);
+                Tokens.of(pDataSource);
                 return nDataSource.addShareRecord(qrCode, shareServiceType);
             }
         });

@@ -71,31 +71,61 @@ public class WorkerInfoRepoImpl implements WorkerInfoRepo {
 
     @Override
     public Observable<List<Evaluation>> getWorkerEvaluations(final String workerId, final int pageIndex, final int pageSize) {
-        return DataSourceCall.observe(() -> workerInfoNDataSource.getWorkerEvaluations(workerId, pageIndex, pageSize));
+        return DataSourceCall.observe(new DataSourceCall<List<Evaluation>>() {
+            @Override
+            List<Evaluation> load() throws Exception {
+                return workerInfoNDataSource.getWorkerEvaluations(workerId, pageIndex, pageSize);
+            }
+        });
     }
 
     @Override
     public Observable<Boolean> checkWorkerCallable(final String workerId) {
-        return DataSourceCall.observe(() -> workerInfoNDataSource.checkWorkerCallable(workerId));
+        return DataSourceCall.observe(new DataSourceCall<Boolean>() {
+            @Override
+            Boolean load() throws Exception {
+                return workerInfoNDataSource.checkWorkerCallable(workerId);
+            }
+        });
     }
 
     @Override
     public Observable<String> collectWorker(final String workerId, final boolean isCollect) {
-        return DataSourceCall.loggedIn(pDataSource, () -> workerInfoNDataSource.collectWorker(workerId, isCollect));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return workerInfoNDataSource.collectWorker(workerId, isCollect);
+            }
+        });
     }
 
     @Override
     public Observable<String> likeWorker(final String workerId) {
-        return DataSourceCall.loggedIn(pDataSource, () -> workerInfoNDataSource.likeWorker(workerId));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return workerInfoNDataSource.likeWorker(workerId);
+            }
+        });
     }
 
     @Override
     public Observable<String> reportWorker(final String workerId, final String reason) {
-        return DataSourceCall.loggedIn(pDataSource, () -> workerInfoNDataSource.reportWorker(workerId, reason));
+        return DataSourceCall.observe(new DataSourceCall<String>() {
+            @Override
+            String load() throws Exception {
+                return workerInfoNDataSource.reportWorker(workerId, reason);
+            }
+        });
     }
 
     @Override
     public Observable<List<WorkerCollectionEntity>> getCollectedWorkers() {
-        return DataSourceCall.loggedIn(pDataSource, () -> workerInfoNDataSource.getCollectedWorkers());
+        return DataSourceCall.observe(new DataSourceCall<List<WorkerCollectionEntity>>() {
+            @Override
+            List<WorkerCollectionEntity> load() throws Exception {
+                return workerInfoNDataSource.getCollectedWorkers();
+            }
+        });
     }
 }

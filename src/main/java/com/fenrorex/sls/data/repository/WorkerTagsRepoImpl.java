@@ -22,6 +22,11 @@ public class WorkerTagsRepoImpl implements WorkerTagsRepo {
 
     @Override
     public Observable<GetWorkerTagsInfo> getWorkerTagsInfo(final String workerId) {
-        return DataSourceCall.observe(() -> workerTagsNDataSource.getWorkerTagsInfo(workerId));
+        return DataSourceCall.observe(new DataSourceCall<GetWorkerTagsInfo>() {
+            @Override
+            GetWorkerTagsInfo load() throws Exception {
+                return workerTagsNDataSource.getWorkerTagsInfo(workerId);
+            }
+        });
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Service data for placing an order: config, activity, schedule, quantities and price.
+ * Service data for placing an order: config, activity, schedule and price.
  */
 public interface ServiceRepo {
     Observable<SystemConfigEntity> getConfig();
@@ -19,8 +19,6 @@ public interface ServiceRepo {
     Observable<ActivityNgInfoNew> getAvailableActivity(String serviceId);
 
     Observable<List<ServiceScheduleEntity>> getServiceSchedule(String serviceId);
-
-    Observable<List<String>> getQty(String ids);
 
     Observable<PriceEntity> getServicePrice(PriceParam param);
 }

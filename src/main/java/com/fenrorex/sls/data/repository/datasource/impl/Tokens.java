@@ -7,12 +7,12 @@ import com.fenrorex.sls.data.repository.datasource.PersonalInfoPDataSource;
 /**
  * Reads the token a network call sends; no one logged in counts as a refused token.
  */
-final class Tokens {
+public final class Tokens {
 
     private Tokens() {
     }
 
-    static String of(PersonalInfoPDataSource pDataSource) throws ResponseMetaAuthException {
+    public static String of(PersonalInfoPDataSource pDataSource) throws ResponseMetaAuthException {
         try {
             return pDataSource.getToken();
         } catch (GetPersistenceDataException e) {
@@ -23,7 +23,7 @@ final class Tokens {
     /**
      * The token, or null when no one is logged in, for calls that also serve guests.
      */
-    static String orNull(PersonalInfoPDataSource pDataSource) {
+    public static String orNull(PersonalInfoPDataSource pDataSource) {
         try {
             return pDataSource.getToken();
         } catch (GetPersistenceDataException e) {
