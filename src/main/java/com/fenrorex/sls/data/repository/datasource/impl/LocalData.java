@@ -1,8 +1,6 @@
 package com.fenrorex.sls.data.repository.datasource.impl;
 
-import com.fenrorex.sls.domain.entity.BusinessInfo;
 import com.fenrorex.sls.domain.entity.ServiceType;
-import com.fenrorex.sls.domain.entity.WorkerInfo;
 import com.fenrorex.sls.domain.exception.GetDataException;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -16,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The life services, workers and businesses of the data file shipped with the app, read once.
+ * The life services of the data file shipped with the app, read once.
  */
 final class LocalData {
 
@@ -26,10 +24,6 @@ final class LocalData {
 
     @SerializedName("LifeServices")
     List<ServiceType> lifeServices;
-    @SerializedName("Workers")
-    List<WorkerInfo> workers;
-    @SerializedName("Businesses")
-    List<BusinessInfo> businesses;
 
     static synchronized LocalData get() throws GetDataException {
         if (instance == null) {
@@ -48,12 +42,6 @@ final class LocalData {
             }
             if (data.lifeServices == null) {
                 data.lifeServices = new ArrayList<>();
-            }
-            if (data.workers == null) {
-                data.workers = new ArrayList<>();
-            }
-            if (data.businesses == null) {
-                data.businesses = new ArrayList<>();
             }
             instance = data;
         }

@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import javax.inject.Singleton;
 
 /**
- * {@link WorkerInfoMockDataSource} over the data file shipped with the app.
+ * {@link WorkerInfoMockDataSource} with no sample workers; workers come from the server.
  */
-@Singleton
 public class WorkerInfoMockDataSourceImpl implements WorkerInfoMockDataSource {
 
     @Inject
@@ -22,16 +20,11 @@ public class WorkerInfoMockDataSourceImpl implements WorkerInfoMockDataSource {
 
     @Override
     public List<WorkerInfo> getWorkerInfoList() throws GetDataException {
-        return new ArrayList<>(LocalData.get().workers);
+        return new ArrayList<>();
     }
 
     @Override
     public WorkerInfo getWorkerInfo(String workerId) throws GetDataException {
-        for (WorkerInfo info : LocalData.get().workers) {
-            if (info.getId() != null && info.getId().equals(workerId)) {
-                return info;
-            }
-        }
         throw new GetDataException("No mock worker " + workerId);
     }
 }
