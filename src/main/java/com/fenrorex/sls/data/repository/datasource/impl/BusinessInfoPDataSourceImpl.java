@@ -8,6 +8,7 @@ import com.fenrorex.sls.data.repository.datasource.BusinessInfoPDataSource;
 import com.fenrorex.sls.data.validator.Validator;
 import com.fenrorex.sls.domain.entity.BusinessInfo;
 import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -73,8 +74,8 @@ public class BusinessInfoPDataSourceImpl implements BusinessInfoPDataSource {
             if (!validator.isValid(entity)) {
                 throw new GetPersistenceDataException("No stored business " + businessId);
             }
-            entity.photos = photoDao.queryForEq(OWNER_ID, businessId);
-            entity.systemCertifications = systemCertificationDao.queryForEq(OWNER_ID, businessId);
+            entity.photos = photoDao.queryForEq(OWNER_ID, new SelectArg(businessId));
+            entity.systemCertifications = systemCertificationDao.queryForEq(OWNER_ID, new SelectArg(businessId));
             return mapper.transform(entity);
         } catch (SQLException e) {
             throw new GetPersistenceDataException(e);

@@ -8,6 +8,7 @@ import com.fenrorex.sls.data.repository.datasource.WorkerInfoPDataSource;
 import com.fenrorex.sls.data.validator.Validator;
 import com.fenrorex.sls.domain.entity.WorkerInfo;
 import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -73,8 +74,8 @@ public class WorkerInfoPDataSourceImpl implements WorkerInfoPDataSource {
             if (!validator.isValid(entity)) {
                 throw new GetPersistenceDataException("No stored worker " + workerId);
             }
-            entity.photos = photoDao.queryForEq(OWNER_ID, workerId);
-            entity.systemCertifications = systemCertificationDao.queryForEq(OWNER_ID, workerId);
+            entity.photos = photoDao.queryForEq(OWNER_ID, new SelectArg(workerId));
+            entity.systemCertifications = systemCertificationDao.queryForEq(OWNER_ID, new SelectArg(workerId));
             return mapper.transform(entity);
         } catch (SQLException e) {
             throw new GetPersistenceDataException(e);
