@@ -197,7 +197,7 @@ public class Catalogue {
     }
 
     /** The four best-selling services offered near the place (anywhere without one). */
-    List<JsonObject> hot(Store st, Double lat, Double lng) {
+    List<JsonObject> hot(final Store st, Double lat, Double lng) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject s : services.values()) {
             for (JsonObject p : providers.values()) {
@@ -206,7 +206,12 @@ public class Catalogue {
                 }
             }
         }
-        list.sort((a, b) -> Long.compare(sold(st, s(b, "Id")), sold(st, s(a, "Id"))));
+        Collections.sort(list, new Comparator<JsonObject>() {
+            @Override
+            public int compare(JsonObject a, JsonObject b) {
+                return Long.compare(sold(st, s(b, "Id")), sold(st, s(a, "Id")));
+            }
+        });
         return list.subList(0, Math.min(4, list.size()));
     }
 
@@ -272,7 +277,7 @@ public class Catalogue {
     /** Providers matching Type ("1" workers, "2" businesses), service and text, nearest first; 404 none, 410 none near. */
     Map<String, Object> search(Store st, Store.Account viewer, JsonObject q, boolean paged) throws Fail {
         String type = s(q, "Type"), sid = s(q, "ServiceId");
-        Double lat = dbl(q, "Latitude"), lng = dbl(q, "Longitude");
+        final Double lat = dbl(q, "Latitude"), lng = dbl(q, "Longitude");
         List<JsonObject> near = new ArrayList<>();
         boolean found = false;
         for (JsonObject p : providers.values()) {
@@ -293,7 +298,12 @@ public class Catalogue {
         check(!near.isEmpty() || !found, "您所在的位置暂未开通该服务", 410);
         check(found, "没有找到相关服务", 404);
         if (lat != null && lng != null) {
-            near.sort(Comparator.comparing(v -> distance(v, lat, lng)));
+            Collections.sort(near, new Comparator<JsonObject>() {
+                @Override
+                public int compare(JsonObject a, JsonObject b) {
+                    return Double.compare(distance(a, lat, lng), distance(b, lat, lng));
+                }
+            });
         }
         List<JsonObject> workers = new ArrayList<>(), businesses = new ArrayList<>();
         for (JsonObject v : paged ? page(near, i(q, "PageIndex"), i(q, "PageSize")) : near) {

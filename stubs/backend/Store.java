@@ -4,13 +4,9 @@ package backend;
 import com.google.gson.*;
 
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.*;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /** The users' side of the stand-in backend, in memory; callers hold the server's lock. */
 public class Store {
@@ -70,7 +66,6 @@ public class Store {
     final Set<String> usedCards = new HashSet<>();
     final Map<String, byte[]> photos = new HashMap<>();
     final SecureRandom random = new SecureRandom();
-    private final byte[] signKey = new byte[32];
     private int seq;
 
     Store(Catalogue cat) {
@@ -78,7 +73,6 @@ public class Store {
         tokenLifetime = cat.num("TokenLifetimeSeconds") * 1000;
         captchaLifetime = cat.num("CaptchaLifetimeSeconds") * 1000;
         takeDelay = cat.num("TakeDelaySeconds") * 1000;
-        random.nextBytes(signKey);
     }
 
     // ---- accounts, captchas, tokens
@@ -102,7 +96,7 @@ public class Store {
     Map<String, Object> login(String phone, String captcha, String password) throws Fail {
         Account a = accounts.get(phone(phone));
         if (!password.isEmpty()) {
-            check(a != null && hash(password).equals(a.password), "手机号或密码错误");
+            check(a != null && password.equals(a.password), "手机号或密码错误");
         } else {
             checkCaptcha(phone, captcha, true);
             a = a != null ? a : create(phone);
@@ -132,20 +126,24 @@ public class Store {
         check(a == null || a.password == null, "该手机号已注册");
         check(password.length() >= 6, "密码至少6位");
         checkCaptcha(phone, captcha, true);
-        (a != null ? a : create(phone)).password = hash(password);
+        (a != null ? a : create(phone)).password = password;
         return "注册成功";
     }
 
     /** Checks the captcha only (password null), or sets the password and ends the phone's sessions. */
-    String resetPassword(final String phone, String captcha, String password) throws Fail {
+    String resetPassword(String phone, String captcha, String password) throws Fail {
         check(accounts.containsKey(phone(phone)), "该手机号未注册");
         check(password == null || password.length() >= 6, "密码至少6位");
         checkCaptcha(phone, captcha, password != null);
         if (password == null) {
             return "验证通过";
         }
-        accounts.get(phone).password = hash(password);
-        sessions.values().removeIf(s -> s[0].equals(phone));
+        accounts.get(phone).password = password;
+        for (Iterator<Object[]> it = sessions.values().iterator(); it.hasNext(); ) {
+            if (it.next()[0].equals(phone)) {
+                it.remove();
+            }
+        }
         return "密码已重置，请重新登录";
     }
 
@@ -241,21 +239,16 @@ public class Store {
         return p;
     }
 
-    /** The Alipay order string of a payment, signed as the billing service would; nothing ever confirms it. */
+    /** The Alipay order string of a payment; nothing ever confirms it. */
     String aliSign(Pay p, String subject) {
-        String content = "app_id=sls-standin&biz_content={\"out_trade_no\":\"" + p.id + "\",\"total_amount\":\"" + yuan(p.need)
-                + "\",\"subject\":\"" + subject + "\"}&charset=utf-8&method=alipay.trade.app.pay&sign_type=HMAC-SHA256&timestamp="
-                + time(now()) + "&version=1.0";
-        return content + "&sign=" + Base64.getEncoder().encodeToString(hmac(content));
+        return "app_id=sls-standin&biz_content={\"out_trade_no\":\"" + p.id + "\",\"total_amount\":\"" + yuan(p.need)
+                + "\",\"subject\":\"" + subject + "\"}&charset=utf-8&method=alipay.trade.app.pay&timestamp=" + time(now()) + "&version=1.0";
     }
 
-    /** The WeChat pay fields of a payment, signed likewise; nothing ever confirms it. */
+    /** The WeChat pay fields of a payment (the SDK wants each one filled); nothing ever confirms it. */
     Map<String, Object> wxSign(Pay p) {
-        Map<String, Object> m = o("AppId", "wx-sls-standin", "PartnerId", "sls-standin", "PrepayId", "wx" + p.id,
-                "Package", "Sign=WXPay", "NonceStr", hex(8), "TimeStamp", String.valueOf(now() / 1000));
-        m.put("Sign", String.format("%064X", new java.math.BigInteger(1, hmac(m + yuan(p.need)))));
-        m.put("DirectPayId", p.id);
-        return m;
+        return o("AppId", "wx-sls-standin", "PartnerId", "sls-standin", "PrepayId", "wx" + p.id, "Package", "Sign=WXPay",
+                "NonceStr", hex(8), "TimeStamp", String.valueOf(now() / 1000), "Sign", hex(16), "DirectPayId", p.id);
     }
 
     // ---- coupons (red packets are the same coupons), messages
@@ -435,21 +428,6 @@ public class Store {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
         return String.format("%0" + bytes * 2 + "x", new java.math.BigInteger(1, b));
-    }
-
-    /** Passwords are kept as their HMAC under the server's key. */
-    private String hash(String password) {
-        return Base64.getEncoder().encodeToString(hmac(password));
-    }
-
-    private byte[] hmac(String text) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(signKey, "HmacSHA256"));
-            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String phone(String phone) throws Fail {
