@@ -344,7 +344,10 @@ public class BackendServer {
 
         // workers and businesses
         for (final String kind : new String[]{"Worker", "Business"}) {
-            on("get" + kind + "Info", q -> cat.view(st, cat.need(s(q, "Id")), st.userOrNull(s(q, "Token")), null, null));
+            on("get" + kind + "Info", q -> {
+                check(kind.equals("Business") == (Catalogue.type(cat.need(s(q, "Id"))) == 2), "服务者不存在");
+                return cat.view(st, cat.need(s(q, "Id")), st.userOrNull(s(q, "Token")), null, null);
+            });
             on("get" + kind + "Evaluations", q -> page(Catalogue.evaluations(st, "ProviderId", s(cat.need(s(q, "Id")), "Id")), i(q, "PageIndex"), i(q, "PageSize")));
             on("check" + kind + "Callable", q -> !s(cat.need(s(q, "Id")), "Phone").isEmpty());
             on("get" + kind + "Tags", q -> map(cat.need(s(q, "Id")).getAsJsonObject("Tags").entrySet(), t -> o("Name", t.getKey(), "Count", t.getValue())));

@@ -93,10 +93,11 @@ public class Navigator {
     }
 
     /** Orders from one provider; serviceId may be null when the provider has no default service. */
-    public void preOrder(Context context, String serviceId, String serviceProviderId) {
+    public void preOrder(Context context, String serviceId, String serviceProviderId, boolean worker) {
         Intent intent = new Intent(context, PlaceOrderActivity.class);
         intent.putExtra(EXTRA_SERVICE_ID, serviceId);
         intent.putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId);
+        intent.putExtra(EXTRA_SERVICE_PROVIDER_TYPE, worker ? "1" : "2");
         context.startActivity(intent);
     }
 

@@ -140,6 +140,13 @@ public class FindServiceScreensTest extends ScreenTestBase {
         click(appliances.getChildAt(0));
         assertEquals(Arrays.asList("李师傅", "洁家家政"), results(search));
         assertEquals("空调清洗", text(search, R.id.search_edit_text));
+        // A search for text then opens a business with its own default service.
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("搬");
+        click(search, R.id.search_button);
+        ViewGroup found = (ViewGroup) search.findViewById(R.id.result_list);
+        until(() -> rows(found, R.id.service_name).equals(Arrays.asList("王大哥", "快捷搬家")));
+        click(found.getChildAt(1));
+        assertEquals("301", shadowOf(search).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
 
         // opened for a service (Navigator.searchService), the screen lists its providers at once
         NewSearchActivity listed = navigate((navigator, from) -> navigator.searchService(from, "301", "小型搬家"),

@@ -1,6 +1,7 @@
 package com.fenrorex.sls.ui;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,9 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.fenrorex.sls.R;
+import com.fenrorex.sls.navigation.Navigator;
 import com.fenrorex.sls.ui.login.LoginActivity;
+import com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity;
 import com.fenrorex.sls.ui.personalcenter.personalmessage.PersonalInfoActivity;
 import com.fenrorex.sls.ui.search.NewSearchActivity;
 
@@ -24,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main tab screen against the backend stand-in: the home page with its banners, hot
- * services, providers, search box and popups; logging in from the personal tab, and a refused
- * login in the login dialog.
+ * services, providers, search box, popups and orders, shown again on coming back to its tab;
+ * logging in from the personal tab, and a refused login in the login dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends ScreenTestBase {
@@ -62,11 +65,43 @@ public class MainScreenTest extends ScreenTestBase {
         until(() -> shown(detail.getContentView()).contains("家电清洗维修"));
         click(detail.getContentView().findViewById(R.id.short_detail_close));
         assertFalse(detail.isShowing());
+        // Scrolled to its end, it asks for a next page, which brings no one new.
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 10);
+        list.scrollBy(0, 4000);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows(list));
         // The search box opens the search screen; the photo, the personal tab.
         click(main, R.id.search_edit_text);
         follow(main, NewSearchActivity.class);
         click(main, R.id.menu_photo);
         until(() -> shown(main).contains(phone));
+        // Back on the home tab, its cards show again.
+        click(main, R.id.home_tab_seek);
+        until(() -> shown(main).contains("张阿姨"));
+    }
+
+    @Test
+    public void aHotServicesBusinessOpensWithItsDefaultServiceAndIsOrderedTheServicePicked() throws Exception {
+        login();
+        NewMainActivity main = open(NewMainActivity.class);
+        ViewGroup hot = (ViewGroup) main.findViewById(R.id.home_taglistview);
+        until(() -> hot.getChildCount() == 4);
+        click(hot.getChildAt(2));
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerView);
+        until(() -> list.isShown() && rows(list) == 2);
+        View business = row(list, 1);
+        assertEquals("洁家家政 | 商家 | 日常保洁 深度保洁 空调清洗 | 下单", shown(business));
+        click(business);
+        PopupWindow detail = shadowOf(main.getApplication()).getLatestPopupWindow();
+        until(() -> shown(detail.getContentView()).contains("洁家家政"));
+        click(detail.getContentView().findViewById(R.id.short_detail_detail));
+        assertEquals("101", shadowOf(main).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
+        click(business.findViewById(R.id.home_service_order));
+        PlaceOrderActivity form = follow(main, PlaceOrderActivity.class);
+        until(() -> text(form, R.id.place_provider).equals("洁家家政") && text(form, R.id.place_service).equals("深度保洁"));
     }
 
     @Test

@@ -15,11 +15,13 @@ import com.fenrorex.sls.domain.entity.IService;
 import com.fenrorex.sls.domain.entity.WorkerInfo;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The workers and businesses offering the service picked on the home page; a row opens the short
- * detail, its button orders from the provider.
+ * detail, its button orders from the provider. A further page only adds those not listed yet.
  */
 class HomeServiceAdapter extends RecyclerView.Adapter<HomeServiceAdapter.Holder> {
     interface Listener {
@@ -29,20 +31,28 @@ class HomeServiceAdapter extends RecyclerView.Adapter<HomeServiceAdapter.Holder>
     }
 
     private final List<IService> services = new ArrayList<>();
+    private final Set<String> ids = new HashSet<>();
     private final Listener listener;
 
     HomeServiceAdapter(Listener listener) {
         this.listener = listener;
     }
 
-    void setServices(List<IService> list, boolean add) {
+    /** Returns how many of the list were added. */
+    int setServices(List<IService> list, boolean add) {
         if (!add) {
             services.clear();
+            ids.clear();
         }
-        if (list != null) {
-            services.addAll(list);
+        int added = 0;
+        for (IService service : list == null ? new ArrayList<IService>() : list) {
+            if (ids.add((service.isWorker() ? "w" : "b") + service.getId())) {
+                services.add(service);
+                added++;
+            }
         }
         notifyDataSetChanged();
+        return added;
     }
 
     @Override

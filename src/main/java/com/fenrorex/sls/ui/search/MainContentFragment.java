@@ -198,9 +198,11 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     private HomeServiceAdapter serviceAdapter;
     private FootCardAdapter footCardAdapter;
     private boolean tagsExpanded;
-    private String pickedServiceId;
+    private HotServiceInfo picked;
+    private IService ordering;
     private int pageIndex = 1;
     private boolean loadingPage;
+    private boolean moreLoadable;
     private boolean noviceDone;
 
     @Override
@@ -241,7 +243,8 @@ public class MainContentFragment extends BaseFragment implements MainContentView
 
             @Override
             public void onOrderClick(IService service) {
-                serviceSearchPresenter.preOrder(service, MainContentFragment.this);
+                ordering = service;
+                serviceSearchPresenter.preOrder(service, picked, MainContentFragment.this);
             }
         });
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -250,7 +253,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
-                if (dy > 0 && !loadingPage && pickedServiceId != null
+                if (dy > 0 && !loadingPage && moreLoadable
                         && layoutManager.findLastVisibleItemPosition() == serviceAdapter.getItemCount() - 1) {
                     searchPicked(pageIndex + 1);
                 }
@@ -351,14 +354,14 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     }
 
     private void pickService(HotServiceInfo service) {
-        pickedServiceId = service.getServiceId();
+        picked = service;
         hotServiceText.setText(service.getName());
         searchPicked(1);
     }
 
     private void searchPicked(int page) {
         loadingPage = true;
-        serviceSearchPresenter.search(parameter(pickedServiceId, page), page > 1, this);
+        serviceSearchPresenter.search(parameter(picked.getServiceId(), page), page > 1, this);
     }
 
     private void openBanner(BannerInfo bannerInfo) {
@@ -612,7 +615,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         if (getView() == null) {
             return;
         }
-        serviceAdapter.setServices(value, isAdd);
+        moreLoadable = serviceAdapter.setServices(value, isAdd) >= PAGE_SIZE;
         recyclerView.setVisibility(View.VISIBLE);
         if (!isAdd && (value == null || value.isEmpty())) {
             showPrompt(getString(R.string.no_provider));
@@ -621,7 +624,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
 
     @Override
     public void onPreOrder(String serviceId, String workerId) {
-        navigator.preOrder(getActivity(), serviceId, workerId);
+        navigator.preOrder(getActivity(), serviceId, workerId, ordering.isWorker());
     }
 
     // UnReadMessageCountView

@@ -19,6 +19,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.common.ImageLoader;
 import com.fenrorex.sls.domain.entity.IService;
+import com.fenrorex.sls.domain.entity.ServiceType;
 import com.fenrorex.sls.mvp.model.BusinessInfoModel;
 import com.fenrorex.sls.mvp.model.WorkerBussinesModel;
 import com.fenrorex.sls.mvp.model.WorkerCollectionEntity;
@@ -74,7 +75,9 @@ public class MessagePopupWindow extends PopupWindow implements ShortDetailView {
             @Override
             public void onClick(View v) {
                 if (model != null) {
-                    mNavigator.showProviderDetail(MessagePopupWindow.this.activity, model.getId(), model.isWorker());
+                    ServiceType def = model.getService().getDefService();
+                    mNavigator.showProviderDetail(MessagePopupWindow.this.activity, model.getId(), model.isWorker(),
+                            def == null ? null : def.getId());
                     dismiss();
                 }
             }

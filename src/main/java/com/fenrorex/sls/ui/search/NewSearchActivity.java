@@ -289,9 +289,7 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
     @Override
     public void showSearchResult(ServiceSearchInfo serviceSearchInfo) {
         loading = false;
-        if (serviceSearchInfo.getService() != null) {
-            foundServiceId = serviceSearchInfo.getService().getId();
-        }
+        foundServiceId = serviceSearchInfo.getService() == null ? null : serviceSearchInfo.getService().getId();
         List<IServiceInfo> found = serviceInfoModelMapper.transform(serviceSearchInfo);
         int added = resultAdapter.set(found, pageIndex > 1);
         moreLoadable = added >= PAGE_SIZE;
@@ -366,8 +364,10 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
                 @Instrumented
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
+                    String searched = foundServiceId != null ? foundServiceId : serviceId;
+                    ServiceType def = ((WorkerBussinesModel) info).getService().getDefService();
                     mNavigator.showProviderDetail(NewSearchActivity.this, info.getId(), info.isWorker(),
-                            foundServiceId != null ? foundServiceId : serviceId);
+                            searched != null || def == null ? searched : def.getId());
                 }
             });
         }

@@ -242,7 +242,7 @@ public class OrderScreensTest extends ScreenTestBase {
         login();
         address();
         // a worker's service, as the home page's cards open it
-        com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity worker = navigate((navigator, from) -> navigator.preOrder(from, "201", "w2"),
+        com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity worker = navigate((navigator, from) -> navigator.preOrder(from, "201", "w2", true),
                 com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity.class);
         until(() -> text(worker, R.id.place_price).equals("¥75.00") && text(worker, R.id.place_provider).equals("李师傅"));
         assertEquals("空调清洗", text(worker, R.id.place_service));

@@ -1,5 +1,6 @@
 package com.fenrorex.sls.mvp.presenter.homepage;
 
+import com.fenrorex.sls.domain.entity.HotServiceInfo;
 import com.fenrorex.sls.domain.entity.IService;
 import com.fenrorex.sls.domain.entity.ServiceSearchInfo;
 import com.fenrorex.sls.domain.interactor.SearchServiceInteractor;
@@ -13,7 +14,7 @@ import rx.Subscriber;
 
 /**
  * Searches the workers and businesses offering a service for the home page, page by page, and
- * starts an order with a provider's default service.
+ * starts an order with the service picked or a provider's default service.
  */
 public class ServiceSearchPresenter extends BasePresenter {
     @Inject SearchServiceInteractor searchServiceInteractor;
@@ -48,11 +49,12 @@ public class ServiceSearchPresenter extends BasePresenter {
     }
 
     /**
-     * Orders the default service of a provider; a provider without one is ordered with no
-     * service chosen yet.
+     * Orders the service picked when the provider offers it, else its default service; a provider
+     * without one is ordered with no service chosen yet.
      */
-    public void preOrder(IService service, ServiceSearchView view) {
-        view.onPreOrder(service.getDefService() == null ? null : service.getDefService().getId(),
-                service.getId());
+    public void preOrder(IService service, HotServiceInfo picked, ServiceSearchView view) {
+        boolean offered = service.getServiceList() != null && service.getServiceList().contains(picked.getName());
+        view.onPreOrder(offered ? picked.getServiceId() : service.getDefService() == null ? null
+                : service.getDefService().getId(), service.getId());
     }
 }
