@@ -370,6 +370,7 @@ public class BackendServer implements HttpHandler {
             // workers and businesses
             case "getWorkerInfo":
             case "getBusinessInfo":
+                check(name.equals("getBusinessInfo") == (Catalogue.type(cat.need(s(q, "Id"))) == 2), "服务者不存在");
                 return cat.view(st, cat.need(s(q, "Id")), st.userOrNull(s(q, "Token")), null, null);
             case "getWorkerEvaluations":
             case "getBusinessEvaluations":
