@@ -26,9 +26,11 @@ import com.fenrorex.sls.speech.TTSHelper;
 import com.fenrorex.sls.ui.WebViewActivity;
 import com.fenrorex.sls.ui.account.RechargeActivity;
 import com.fenrorex.sls.ui.login.LoginDialogFragment;
+import com.fenrorex.sls.ui.login.ModifyPasswordActivity;
 import com.fenrorex.sls.ui.newdetail.MerchantWorkerActivity;
 import com.fenrorex.sls.ui.order.Constant;
 import com.fenrorex.sls.ui.order.detail.DetailOrderActivity;
+import com.fenrorex.sls.ui.personalcenter.WriteBackInvitationActivity;
 import com.fenrorex.sls.ui.personalcenter.calllog.CallLogActivity;
 import com.fenrorex.sls.ui.personalcenter.more.FeedbackActivity;
 import com.fenrorex.sls.ui.qrcode.MyQrCodeActivity;
@@ -111,9 +113,10 @@ public class BackgroundJobsTest extends PresenterTestBase {
     }
 
     @Test
-    public void pushTypesOfTheQrCodeFeedbackAndRechargeOpenThoseScreens() {
-        int[] types = {1006, 10012, 10024};
-        Class<?>[] screens = {MyQrCodeActivity.class, FeedbackActivity.class, RechargeActivity.class};
+    public void pushTypesOpenTheScreensTheyName() {
+        int[] types = {1006, 10012, 10024, 10026, 1002};
+        Class<?>[] screens = {MyQrCodeActivity.class, FeedbackActivity.class, RechargeActivity.class,
+                WriteBackInvitationActivity.class, ModifyPasswordActivity.class};
         for (int i = 0; i < types.length; i++) {
             push(extras(10001, "payload", ("{\"Type\":" + types[i] + ",\"Title\":\"t\"}").getBytes()));
             Intent opens = shadowOf(notifications().get(i).contentIntent).getSavedIntent();

@@ -31,11 +31,13 @@ import com.fenrorex.sls.ui.account.AccountActivity;
 import com.fenrorex.sls.ui.account.RechargeActivity;
 import com.fenrorex.sls.ui.comment.MyCommentActivity;
 import com.fenrorex.sls.ui.login.LoginActivity;
+import com.fenrorex.sls.ui.login.ModifyPasswordActivity;
 import com.fenrorex.sls.ui.order.Constant;
 import com.fenrorex.sls.ui.order.detail.DetailOrderActivity;
 import com.fenrorex.sls.ui.order.directOrder.OrderDetailsActivity;
 import com.fenrorex.sls.ui.order.manage.OrderManageActivity;
 import com.fenrorex.sls.ui.personalcenter.EmptyMessageActivity;
+import com.fenrorex.sls.ui.personalcenter.WriteBackInvitationActivity;
 import com.fenrorex.sls.ui.personalcenter.calllog.CallLogActivity;
 import com.fenrorex.sls.ui.personalcenter.collection.MyCollectionActivity;
 import com.fenrorex.sls.ui.personalcenter.more.FeedbackActivity;
@@ -194,8 +196,11 @@ public class PushUtil {
         switch (pushInfo.getType()) {
             case GetuiAppViewIndex.LoginPopUpWindow:
             case GetuiAppViewIndex.LoginActivity:
-            case GetuiAppViewIndex.RegisterActivity:
                 return new Intent(context, LoginActivity.class);
+            case GetuiAppViewIndex.RegisterActivity:
+                return new Intent(context, ModifyPasswordActivity.class); // its register mode
+            case GetuiAppViewIndex.InvitationCode:
+                return new Intent(context, WriteBackInvitationActivity.class);
             case GetuiAppViewIndex.SearchActivity:
                 return new Intent(context, NewSearchActivity.class);
             case GetuiAppViewIndex.PersonalInfoActivity:

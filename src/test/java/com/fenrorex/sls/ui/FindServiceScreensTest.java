@@ -110,6 +110,13 @@ public class FindServiceScreensTest extends ScreenTestBase {
         Intent page = shadowOf(search).getNextStartedActivity();
         assertEquals("b2", page.getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_ID));
         assertEquals("2", page.getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
+
+        // A hot tag names a service: a business found opens on it, not on its default service.
+        click(hot.getChildAt(hot.getTags().indexOf("深度保洁")));
+        ViewGroup found = (ViewGroup) search.findViewById(R.id.result_list);
+        until(() -> rows(found, R.id.service_name).equals(Arrays.asList("张阿姨", "洁家家政")));
+        click(found.getChildAt(1));
+        assertEquals("102", shadowOf(search).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
     }
 
     @Test
@@ -185,8 +192,8 @@ public class FindServiceScreensTest extends ScreenTestBase {
         WorkerDetailMessageActivity profile = follow(page, WorkerDetailMessageActivity.class);
         final TagLayout profileTags = (TagLayout) profile.findViewById(R.id.message_tags);
         final ViewGroup profilePhotos = (ViewGroup) profile.findViewById(R.id.message_photos);
-        until(() -> profileTags.getTags().contains("准时(12)") && profilePhotos.getChildCount() == 1);
-        assertEquals("张阿姨", text(profile, R.id.message_name));
+        until(() -> profileTags.getTags().contains("准时(12)") && profilePhotos.getChildCount() == 1
+                && "张阿姨".equals(text(profile, R.id.message_name)));
 
         // a worker the server does not hold shows its message
         navigate((navigator, from) -> navigator.showProviderDetail(from, "w404", true, null), MerchantWorkerActivity.class);

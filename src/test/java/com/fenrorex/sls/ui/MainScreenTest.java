@@ -12,6 +12,7 @@ import com.fenrorex.sls.R;
 import com.fenrorex.sls.navigation.Navigator;
 import com.fenrorex.sls.ui.login.LoginActivity;
 import com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity;
+import com.fenrorex.sls.ui.personalcenter.ActivityFragment;
 import com.fenrorex.sls.ui.personalcenter.personalmessage.PersonalInfoActivity;
 import com.fenrorex.sls.ui.search.NewSearchActivity;
 
@@ -84,7 +85,7 @@ public class MainScreenTest extends ScreenTestBase {
     }
 
     @Test
-    public void aHotServicesBusinessOpensWithItsDefaultServiceAndIsOrderedTheServicePicked() throws Exception {
+    public void aHotServicesBusinessOpensAndIsOrderedWithTheServicePicked() throws Exception {
         login();
         NewMainActivity main = open(NewMainActivity.class);
         ViewGroup hot = (ViewGroup) main.findViewById(R.id.home_taglistview);
@@ -98,7 +99,7 @@ public class MainScreenTest extends ScreenTestBase {
         PopupWindow detail = shadowOf(main.getApplication()).getLatestPopupWindow();
         until(() -> shown(detail.getContentView()).contains("洁家家政"));
         click(detail.getContentView().findViewById(R.id.short_detail_detail));
-        assertEquals("101", shadowOf(main).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
+        assertEquals("102", shadowOf(main).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
         click(business.findViewById(R.id.home_service_order));
         PlaceOrderActivity form = follow(main, PlaceOrderActivity.class);
         until(() -> text(form, R.id.place_provider).equals("洁家家政") && text(form, R.id.place_service).equals("深度保洁"));
@@ -113,6 +114,16 @@ public class MainScreenTest extends ScreenTestBase {
         click(main, R.id.home_tab_my);
         click(main, R.id.home_tab_activity);
         until(() -> shown(main.findViewById(R.id.fragment_content)).contains("空调清洗季 | 空调清洗低至75元"));
+        // Refreshed again before the answers come, it still lists each once.
+        ActivityFragment tab = (ActivityFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        RecyclerView list = (RecyclerView) tab.getView().findViewById(R.id.recyclerView);
+        RecyclerView.Adapter<?> before = list.getAdapter();
+        tab.onRefresh();
+        tab.onRefresh();
+        until(() -> list.getAdapter() != before && rows(list) == 2);
+        Thread.sleep(300); // what the earlier run would still bring
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows(list));
     }
 
     @Test

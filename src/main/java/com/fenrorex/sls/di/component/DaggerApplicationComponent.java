@@ -1241,7 +1241,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         this.provideShareRepoProvider = ScopedProvider.create(DomainModule_ProvideShareRepoFactory.create(builder.domainModule, shareRepoImplProvider));
 
-        this.otherInfoNDataSourceImplProvider = ScopedProvider.create(OtherInfoNDataSourceImpl_Factory.create(provideResetApiProvider));
+        this.otherInfoNDataSourceImplProvider = ScopedProvider.create(OtherInfoNDataSourceImpl_Factory.create(provideResetApiProvider, providePersonalInfoNDataSourceProvider));
 
         this.provideOtherInfoNDataSourceProvider = ScopedProvider.create(DataModule_ProvideOtherInfoNDataSourceFactory.create(builder.dataModule, otherInfoNDataSourceImplProvider));
 

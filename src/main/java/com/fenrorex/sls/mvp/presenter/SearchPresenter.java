@@ -28,6 +28,7 @@ public class SearchPresenter extends BasePresenter {
     private final ServiceInfoModelMapper serviceInfoModelMapper;
 
     private SearchView view;
+    private List<ServiceType> hotServices = new ArrayList<>();
 
     @Inject
     public SearchPresenter(@Named("GetHotServiceListInteractor") Interactor interactor,
@@ -51,9 +52,15 @@ public class SearchPresenter extends BasePresenter {
         execute(interactor, new ViewSubscriber<List<ServiceType>>(view) {
             @Override
             public void onNext(List<ServiceType> serviceTypes) {
+                hotServices = serviceTypes;
                 view.render(lifeServiceModelMapper.transform(serviceTypes));
             }
         });
+    }
+
+    /** The hot service rendered at the position. */
+    public ServiceType hotService(int position) {
+        return hotServices.get(position);
     }
 
     @SuppressWarnings("unchecked")

@@ -26,6 +26,7 @@ public class AccountBalanceFragment extends PageFragment implements GetBalanceVi
 
     @Inject
     AccountPresenter accountPresenter;
+    private boolean shown;
 
     @Override
     protected void initializeInjector() {
@@ -38,8 +39,18 @@ public class AccountBalanceFragment extends PageFragment implements GetBalanceVi
         ButterKnife.bind(this, view);
         ViewGroup list = (ViewGroup) view.findViewById(R.id.account_list);
         list.addView(super.onCreateView(inflater, list, savedInstanceState));
-        accountPresenter.getBalance(this);
         return view;
+    }
+
+    /** The balance, and the transactions when shown again (a recharge may have changed both). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        accountPresenter.getBalance(this);
+        if (shown) {
+            onRefresh();
+        }
+        shown = true;
     }
 
     @Override

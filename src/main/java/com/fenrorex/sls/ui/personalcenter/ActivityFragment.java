@@ -69,6 +69,7 @@ public class ActivityFragment extends BaseListFragment<BannerInfo> implements Ba
 
     @Override
     public void onRefresh() {
+        bannerPresenter.destroy(); // what earlier runs still bring is dropped
         shown.clear();
         bannerPresenter.getBanners(this);
         try {

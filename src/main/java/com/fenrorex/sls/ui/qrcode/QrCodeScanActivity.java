@@ -22,6 +22,8 @@ import javax.inject.Inject;
  * "扫一扫": a scanned code is uploaded and the server's answer names the screen to open.
  */
 public class QrCodeScanActivity extends BaseActivity implements QrScanView, QRCodeView.Delegate {
+    private static final long SPOT_PAUSE_MILLIS = 2000;
+
     @Bind(R.id.scan_view)
     ZXingView scanView;
 
@@ -76,17 +78,28 @@ public class QrCodeScanActivity extends BaseActivity implements QrScanView, QRCo
         if (showNetWorkInfo()) {
             qrScanPresenter.uploadQrCode(result, this);
         } else {
-            scanView.startSpot();
+            spotAfterPause();
         }
     }
 
-    /** A refused code is shown and the next one spotted; a login asked for scans again once done. */
+    /** A refused code is shown and, after a pause, the next one spotted; a login asked for scans again once done. */
     @Override
     public void showError(Throwable throwable) {
         super.showError(throwable);
         if (!(throwable instanceof AuthException)) {
-            scanView.startSpot();
+            spotAfterPause();
         }
+    }
+
+    /** The code still in view is not taken again at once. */
+    private void spotAfterPause() {
+        final ZXingView view = scanView;
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                view.startSpot();
+            }
+        }, SPOT_PAUSE_MILLIS);
     }
 
     @Override

@@ -239,7 +239,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         serviceAdapter = new HomeServiceAdapter(new HomeServiceAdapter.Listener() {
             @Override
             public void onServiceClick(IService service) {
-                messagePopupWindow.show(service, getView());
+                messagePopupWindow.show(service, serviceSearchPresenter.serviceOf(service, picked), getView());
             }
 
             @Override

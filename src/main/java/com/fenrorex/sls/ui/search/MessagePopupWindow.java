@@ -19,7 +19,6 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.common.ImageLoader;
 import com.fenrorex.sls.domain.entity.IService;
-import com.fenrorex.sls.domain.entity.ServiceType;
 import com.fenrorex.sls.mvp.model.BusinessInfoModel;
 import com.fenrorex.sls.mvp.model.WorkerBussinesModel;
 import com.fenrorex.sls.mvp.model.WorkerCollectionEntity;
@@ -43,6 +42,7 @@ public class MessagePopupWindow extends PopupWindow implements ShortDetailView {
     private final ShortDetailPresenter presenter;
     private final View content;
     private WorkerBussinesModel model;
+    private String serviceId;
 
     @Inject
     public MessagePopupWindow(Activity activity, ShortDetailPresenter presenter) {
@@ -75,9 +75,7 @@ public class MessagePopupWindow extends PopupWindow implements ShortDetailView {
             @Override
             public void onClick(View v) {
                 if (model != null) {
-                    ServiceType def = model.getService().getDefService();
-                    mNavigator.showProviderDetail(MessagePopupWindow.this.activity, model.getId(), model.isWorker(),
-                            def == null ? null : def.getId());
+                    mNavigator.showProviderDetail(MessagePopupWindow.this.activity, model.getId(), model.isWorker(), serviceId);
                     dismiss();
                 }
             }
@@ -90,8 +88,9 @@ public class MessagePopupWindow extends PopupWindow implements ShortDetailView {
         });
     }
 
-    /** Shows the provider at the bottom of the parent's window. */
-    public void show(IService service, View parent) {
+    /** Shows the provider at the bottom of the parent's window; its detail opens on the service given. */
+    public void show(IService service, String serviceId, View parent) {
+        this.serviceId = serviceId;
         presenter.setView(this);
         presenter.bind(service);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);

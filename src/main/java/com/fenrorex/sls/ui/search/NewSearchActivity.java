@@ -122,7 +122,7 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
         hotTags.setOnTagClickListener(new TagLayout.OnTagClickListener() {
             @Override
             public void onTagClick(int position, String tag) {
-                searchText(tag);
+                onServicePick(searchPresenter.hotService(position));
             }
         });
 

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -416,6 +418,12 @@ public class OrderScreensTest extends ScreenTestBase {
         until(() -> "订单已完成".equals(toast()));
         click(action(tab(main, 4), R.id.positive_action, "去评价"));
         assertEquals(paidId, follow(main, AddCommentActivity.class).getIntent().getStringExtra(Constant.OrderId));
+        // Left on 待确认 for the personal tab and opened again, the tab shows its pages anew.
+        ((ViewPager) main.findViewById(R.id.order_pager)).setCurrentItem(3);
+        click(main, R.id.home_tab_my);
+        click(main, R.id.home_tab_indent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows(tab(main, 3)));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -168,15 +170,20 @@ public class PersonalCenterScreensTest extends ScreenTestBase {
         shareOnBoard();
         until(() -> server.log().contains("share 2 of " + code));
 
-        System.setProperty("sls.qrcode.scan", code); // the user's own code is refused, then the next one is spotted
+        System.setProperty("sls.qrcode.scan", code); // the user's own code is refused once, then the next one is spotted
         try {
+            ShadowToast.reset();
             click(qrCode, R.id.qrcode_scan);
             QrCodeScanActivity scan = follow(qrCode, QrCodeScanActivity.class);
             until(() -> "邀请码无效".equals(toast()));
+            Thread.sleep(300); // a code taken again at once would be refused again by now
+            assertEquals(1, ShadowToast.shownToastCount());
             System.setProperty("sls.qrcode.scan", inviterCode);
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks(); // the pause before the next spot
             until(() -> shadowOf(scan).peekNextStartedActivity() != null);
             EmptyMessageActivity result = follow(scan, EmptyMessageActivity.class);
             assertTrue(result.getIntent().getStringExtra("message_content").contains("红包已到账"));
+            assertEquals(12, rows(loggedInTab(open(NewMainActivity.class), phone))); // no 填写邀请码 any more
         } finally {
             System.clearProperty("sls.qrcode.scan");
         }

@@ -1,5 +1,6 @@
 package com.fenrorex.sls.ui.personalcenter;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
@@ -11,6 +12,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.navigation.Navigator;
+import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.ui.ScreenTestBase;
 import com.fenrorex.sls.ui.account.AccountActivity;
 import com.fenrorex.sls.ui.account.AccountDetailsActivity;
@@ -80,8 +82,10 @@ public class WalletAndListsScreensTest extends ScreenTestBase {
         String balance = string(R.string.personal_money, "110.00");
         until(() -> balance.equals(text(wallet, R.id.wallet_balance)));
         assertEquals("2", text(wallet, R.id.wallet_coupons));
-        AccountActivity again = navigate(Navigator::showMyAccount, AccountActivity.class);
-        until(() -> balance.equals(text(again, R.id.account_balance)));
+        // Back on the account, its balance and records reload.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(account);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(account);
+        until(() -> balance.equals(text(account, R.id.account_balance)) && rows(list(account)) == 1);
 
         click(wallet, R.id.wallet_account_list);
         AccountListActivity accounts = follow(wallet, AccountListActivity.class);
@@ -140,9 +144,12 @@ public class WalletAndListsScreensTest extends ScreenTestBase {
         RecyclerView list = list(calls);
         until(() -> rows(list) == 1);
         assertEquals("13800000001", text(row(list, 0), R.id.row_value));
+        shadowOf(calls.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         click(row(list, 0));
         until(() -> shadowOf(calls).peekNextStartedActivity() != null);
         assertEquals("tel:13800000001", shadowOf(calls).getNextStartedActivity().getDataString());
+        // the call is watched, to be logged once it ends
+        assertEquals(PhoneStateService.class.getName(), shadowOf(calls).getNextStartedService().getComponent().getClassName());
 
         click(row(list, 0).findViewById(R.id.row_action));
         until(() -> showsEmpty(calls));

@@ -48,13 +48,18 @@ public class ServiceSearchPresenter extends BasePresenter {
         });
     }
 
-    /**
-     * Orders the service picked when the provider offers it, else its default service; a provider
-     * without one is ordered with no service chosen yet.
-     */
+    /** Orders the provider's {@link #serviceOf} service. */
     public void preOrder(IService service, HotServiceInfo picked, ServiceSearchView view) {
+        view.onPreOrder(serviceOf(service, picked), service.getId());
+    }
+
+    /**
+     * The service picked when the provider offers it, else its default service; null for a
+     * provider without one, so that no service is chosen yet.
+     */
+    public String serviceOf(IService service, HotServiceInfo picked) {
         boolean offered = service.getServiceList() != null && service.getServiceList().contains(picked.getName());
-        view.onPreOrder(offered ? picked.getServiceId() : service.getDefService() == null ? null
-                : service.getDefService().getId(), service.getId());
+        return offered ? picked.getServiceId() : service.getDefService() == null ? null
+                : service.getDefService().getId();
     }
 }

@@ -1,7 +1,5 @@
 package com.fenrorex.sls.ui.personalcenter.calllog;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -11,6 +9,7 @@ import com.fenrorex.sls.di.component.DaggerPersonalCenterComponent;
 import com.fenrorex.sls.mvp.model.CallLogModel;
 import com.fenrorex.sls.mvp.presenter.personalcenter.CallLogPresenter;
 import com.fenrorex.sls.mvp.view.personalcenter.CallLogView;
+import com.fenrorex.sls.phone.PhoneStateService;
 import com.fenrorex.sls.ui.personalcenter.adapter.RowAdapter;
 import com.fenrorex.sls.ui.widget.BaseListActivity;
 
@@ -29,6 +28,8 @@ public class CallLogActivity extends BaseListActivity<CallLogModel> implements C
 
     private RowAdapter<CallLogModel> adapter;
     private final Set<String> uncallable = new HashSet<>();
+    /** The entry being called again, logged as a new call. */
+    private CallLogModel calling;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +72,7 @@ public class CallLogActivity extends BaseListActivity<CallLogModel> implements C
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            calling = callLog;
                             callLogPresenter.call(callLog, holder.getAdapterPosition());
                         }
                     });
@@ -98,7 +100,8 @@ public class CallLogActivity extends BaseListActivity<CallLogModel> implements C
 
     @Override
     public void dial(String phoneNumber) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
+        PhoneStateService.dial(this, calling.getServiceProviderId(), "1".equals(calling.getServiceProviderType()),
+                calling.getName(), phoneNumber);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.fenrorex.sls.data.exception.ResponseMetaDataException;
 import com.fenrorex.sls.data.network.RestApiHelper;
 import com.fenrorex.sls.data.network.dataformat.request.ContentRequest;
 import com.fenrorex.sls.data.repository.datasource.OtherInfoNDataSource;
+import com.fenrorex.sls.data.repository.datasource.PersonalInfoNDataSource;
 import com.fenrorex.sls.domain.entity.PushInfo;
 
 import javax.inject.Inject;
@@ -18,14 +19,19 @@ import javax.inject.Singleton;
 public class OtherInfoNDataSourceImpl implements OtherInfoNDataSource {
 
     private final RestApiHelper apiHelper;
+    private final PersonalInfoNDataSource personalInfoNDataSource;
 
     @Inject
-    public OtherInfoNDataSourceImpl(RestApiHelper apiHelper) {
+    public OtherInfoNDataSourceImpl(RestApiHelper apiHelper, PersonalInfoNDataSource personalInfoNDataSource) {
         this.apiHelper = apiHelper;
+        this.personalInfoNDataSource = personalInfoNDataSource;
     }
 
     @Override
     public PushInfo uploadQrCode(String token, String qrCode) throws GetNetworkDataException, ResponseMetaDataException, ResponseMetaAuthException {
-        return RestApiHelper.fetch(apiHelper.restApi().uploadQrCode(new ContentRequest(token, null, qrCode)));
+        PushInfo result = RestApiHelper.fetch(apiHelper.restApi().uploadQrCode(new ContentRequest(token, null, qrCode)));
+        // A code taken may have set the user's recommender: the fresh profile is stored.
+        personalInfoNDataSource.getPersonalInfo();
+        return result;
     }
 }

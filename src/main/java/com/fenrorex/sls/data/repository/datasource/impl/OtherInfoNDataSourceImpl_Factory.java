@@ -1,6 +1,7 @@
 package com.fenrorex.sls.data.repository.datasource.impl;
 
 import com.fenrorex.sls.data.network.RestApiHelper;
+import com.fenrorex.sls.data.repository.datasource.PersonalInfoNDataSource;
 
 import dagger.internal.Factory;
 
@@ -8,18 +9,21 @@ import javax.inject.Provider;
 
 public final class OtherInfoNDataSourceImpl_Factory implements Factory<OtherInfoNDataSourceImpl> {
   private final Provider<RestApiHelper> apiHelperProvider;
+  private final Provider<PersonalInfoNDataSource> personalInfoNDataSourceProvider;
 
-  public OtherInfoNDataSourceImpl_Factory(Provider<RestApiHelper> apiHelperProvider) {  
+  public OtherInfoNDataSourceImpl_Factory(Provider<RestApiHelper> apiHelperProvider, Provider<PersonalInfoNDataSource> personalInfoNDataSourceProvider) {  
     assert apiHelperProvider != null;
     this.apiHelperProvider = apiHelperProvider;
+    assert personalInfoNDataSourceProvider != null;
+    this.personalInfoNDataSourceProvider = personalInfoNDataSourceProvider;
   }
 
   @Override
   public OtherInfoNDataSourceImpl get() {  
-    return new OtherInfoNDataSourceImpl(apiHelperProvider.get());
+    return new OtherInfoNDataSourceImpl(apiHelperProvider.get(), personalInfoNDataSourceProvider.get());
   }
 
-  public static Factory<OtherInfoNDataSourceImpl> create(Provider<RestApiHelper> apiHelperProvider) {  
-    return new OtherInfoNDataSourceImpl_Factory(apiHelperProvider);
+  public static Factory<OtherInfoNDataSourceImpl> create(Provider<RestApiHelper> apiHelperProvider, Provider<PersonalInfoNDataSource> personalInfoNDataSourceProvider) {  
+    return new OtherInfoNDataSourceImpl_Factory(apiHelperProvider, personalInfoNDataSourceProvider);
   }
 }
