@@ -220,7 +220,7 @@ public class BackendServer implements HttpHandler {
 
             // wallet, coupons, messages
             case "getBalance":
-                return o("Balance", yuan(user(q).balance), "IsEnough", user(q).balance >= cents(s(q, "Amount")));
+                return o("Balance", yuan(user(q).balance));
             case "getAccountInfo": {
                 Account a = user(q);
                 return o("Balance", yuan(a.balance), "RedPacketCount", a.coupons.size(), "CouponCount", usable(a, -1).size(),

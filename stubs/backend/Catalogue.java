@@ -271,7 +271,8 @@ public class Catalogue {
     }
 
     boolean inRange(JsonObject p, Double lat, Double lng) {
-        return lat == null || lng == null || p.get("IsWholeCity").getAsBoolean() || distance(p, lat, lng) <= num("ServiceRadiusKm");
+        return lat == null || lng == null
+                || distance(p, lat, lng) <= num(p.get("IsWholeCity").getAsBoolean() ? "CityRadiusKm" : "ServiceRadiusKm");
     }
 
     /** Providers matching Type ("1" workers, "2" businesses), service and text, nearest first; 404 none, 410 none near. */

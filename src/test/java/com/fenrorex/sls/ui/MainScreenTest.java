@@ -15,11 +15,22 @@ import com.fenrorex.sls.ui.order.orderplace.PlaceOrderActivity;
 import com.fenrorex.sls.ui.personalcenter.ActivityFragment;
 import com.fenrorex.sls.ui.personalcenter.personalmessage.PersonalInfoActivity;
 import com.fenrorex.sls.ui.search.NewSearchActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import backend.Catalogue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,6 +60,33 @@ public class MainScreenTest extends ScreenTestBase {
         click(form.findViewById(R.id.login_button));
     }
 
+    /** The stand-in with 24 more workers who wash washing machines only, so that their hot list fills more than a page. */
+    @BeforeClass
+    public static void moreWashers() throws Exception {
+        JsonObject root = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/backend/catalogue.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray workers = root.getAsJsonArray("Workers");
+        JsonObject washer = workers.get(1).getAsJsonObject();
+        JsonObject washing = new JsonObject();
+        washing.addProperty("202", "60.00");
+        for (int i = 1; i <= 24; i++) {
+            JsonObject copy = washer.deepCopy();
+            copy.addProperty("Id", "w2-" + i);
+            copy.add("Prices", washing);
+            workers.add(copy);
+        }
+        File catalogue = File.createTempFile("catalogue", ".json");
+        catalogue.deleteOnExit();
+        Files.write(catalogue.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
+        stopBackend();
+        System.setProperty(Catalogue.PATH_PROPERTY, catalogue.getPath());
+        try {
+            startBackend();
+        } finally {
+            System.clearProperty(Catalogue.PATH_PROPERTY);
+        }
+    }
+
     @Test
     public void homePageShowsBannersHotServicesAndTheProvidersAround() throws Exception {
         String phone = login();
@@ -66,14 +104,34 @@ public class MainScreenTest extends ScreenTestBase {
         until(() -> shown(detail.getContentView()).contains("家电清洗维修"));
         click(detail.getContentView().findViewById(R.id.short_detail_close));
         assertFalse(detail.isShowing());
-        // Scrolled to its end, it asks for a next page, which brings no one new.
+        // A business under another hot service opens, and is ordered, with the service picked.
+        click(hot.getChildAt(2));
+        until(() -> rows(list) == 2 && shown(row(list, 0)).startsWith("张阿姨"));
+        View business = row(list, 1);
+        assertEquals("洁家家政 | 商家 | 日常保洁 深度保洁 空调清洗 | 下单", shown(business));
+        click(business);
+        until(() -> shown(detail.getContentView()).contains("洁家家政"));
+        click(detail.getContentView().findViewById(R.id.short_detail_detail));
+        assertEquals("102", shadowOf(main).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
+        click(business.findViewById(R.id.home_service_order));
+        PlaceOrderActivity form = follow(main, PlaceOrderActivity.class);
+        until(() -> text(form, R.id.place_provider).equals("洁家家政") && text(form, R.id.place_service).equals("深度保洁"));
+        // More providers than a page: scrolled to its end, the list asks for the next page and adds no one twice.
+        click(hot.getChildAt(3));
+        until(() -> rows(list) == 25);
+        int[] pages = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                pages[0]++;
+            }
+        });
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 10);
-        list.scrollBy(0, 4000);
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, rows(list));
+        list.scrollBy(0, 100000);
+        until(() -> pages[0] == 1);
+        assertEquals(25, rows(list));
         // The search box opens the search screen; the photo, the personal tab.
         click(main, R.id.search_edit_text);
         follow(main, NewSearchActivity.class);
@@ -82,27 +140,6 @@ public class MainScreenTest extends ScreenTestBase {
         // Back on the home tab, its cards show again.
         click(main, R.id.home_tab_seek);
         until(() -> shown(main).contains("张阿姨"));
-    }
-
-    @Test
-    public void aHotServicesBusinessOpensAndIsOrderedWithTheServicePicked() throws Exception {
-        login();
-        NewMainActivity main = open(NewMainActivity.class);
-        ViewGroup hot = (ViewGroup) main.findViewById(R.id.home_taglistview);
-        until(() -> hot.getChildCount() == 4);
-        click(hot.getChildAt(2));
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerView);
-        until(() -> list.isShown() && rows(list) == 2);
-        View business = row(list, 1);
-        assertEquals("洁家家政 | 商家 | 日常保洁 深度保洁 空调清洗 | 下单", shown(business));
-        click(business);
-        PopupWindow detail = shadowOf(main.getApplication()).getLatestPopupWindow();
-        until(() -> shown(detail.getContentView()).contains("洁家家政"));
-        click(detail.getContentView().findViewById(R.id.short_detail_detail));
-        assertEquals("102", shadowOf(main).getNextStartedActivity().getStringExtra(Navigator.EXTRA_SERVICE_ID));
-        click(business.findViewById(R.id.home_service_order));
-        PlaceOrderActivity form = follow(main, PlaceOrderActivity.class);
-        until(() -> text(form, R.id.place_provider).equals("洁家家政") && text(form, R.id.place_service).equals("深度保洁"));
     }
 
     @Test

@@ -8,8 +8,6 @@ import com.google.gson.annotations.SerializedName;
 public class BalanceInfo {
     @SerializedName("Balance")
     private String balance;
-    @SerializedName("IsEnough")
-    private boolean isEnough;
 
     public String getBalance() {
         return balance;
@@ -17,13 +15,5 @@ public class BalanceInfo {
 
     public void setBalance(String balance) {
         this.balance = balance;
-    }
-
-    public boolean isEnough() {
-        return isEnough;
-    }
-
-    public void setEnough(boolean isEnough) {
-        this.isEnough = isEnough;
     }
 }

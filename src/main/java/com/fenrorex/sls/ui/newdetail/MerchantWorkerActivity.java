@@ -19,8 +19,7 @@ import com.fenrorex.sls.ui.order.directOrder.PlaceOrderActivity;
  * The page of a worker or a business (Navigator.showProviderDetail): its head with the actions,
  * its profile, its service prices and its latest evaluations, all of them on demand.
  */
-public class MerchantWorkerActivity extends BaseActivity implements HasComponent<MerchantWorkerComponet>,
-        View.OnClickListener {
+public class MerchantWorkerActivity extends BaseActivity implements HasComponent<MerchantWorkerComponet> {
     private MerchantWorkerComponet component;
     private String id;
     private boolean worker;
@@ -32,8 +31,23 @@ public class MerchantWorkerActivity extends BaseActivity implements HasComponent
         id = getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_ID);
         worker = !"2".equals(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
         setTitle(worker ? R.string.find_worker_page : R.string.find_business_page);
-        findViewById(R.id.merchant_order).setOnClickListener(this);
-        findViewById(R.id.merchant_pay_in_store).setOnClickListener(this);
+        // A worker takes an order of one service; a business several at once, or a payment in its store.
+        findViewById(R.id.merchant_order).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (worker) {
+                    PlaceOrderActivity.start(MerchantWorkerActivity.this, id, Constant.PROVIDER_WORKER, null, null);
+                } else {
+                    BusinessOrderActivity.start(MerchantWorkerActivity.this, id);
+                }
+            }
+        });
+        findViewById(R.id.merchant_pay_in_store).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PayInStoreActivity.start(MerchantWorkerActivity.this, id);
+            }
+        });
         findViewById(R.id.merchant_pay_in_store).setVisibility(worker ? View.GONE : View.VISIBLE);
         if (savedInstanceState == null) {
             showParts();
@@ -55,18 +69,6 @@ public class MerchantWorkerActivity extends BaseActivity implements HasComponent
                         : MerchantServiceFragment.newInstance(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_ID)))
                 .replace(R.id.merchant_evaluations, NewTwoCustomerFragment.newInstance(id, worker))
                 .commit();
-    }
-
-    /** A worker takes an order of one service; a business several at once, or a payment in its store. */
-    @Override
-    public void onClick(View view) {
-        if (view.getId() == R.id.merchant_pay_in_store) {
-            PayInStoreActivity.start(this, id);
-        } else if (worker) {
-            PlaceOrderActivity.start(this, id, Constant.PROVIDER_WORKER, null, null);
-        } else {
-            BusinessOrderActivity.start(this, id);
-        }
     }
 
     @Override

@@ -1,11 +1,7 @@
 package com.fenrorex.sls.ui.order.detail;
 
-import android.content.Context;
-import android.content.Intent;
-
 import com.fenrorex.sls.di.component.DaggerOrderComponent;
 import com.fenrorex.sls.mvp.presenter.order.OrderPresenter;
-import com.fenrorex.sls.ui.order.Constant;
 
 import javax.inject.Inject;
 
@@ -15,12 +11,6 @@ import javax.inject.Inject;
 public class DetailOrderActivity extends BaseOrderDetailActivity {
     @Inject
     OrderPresenter orderPresenter;
-
-    public static void start(Context context, String orderId) {
-        Intent intent = new Intent(context, DetailOrderActivity.class);
-        intent.putExtra(Constant.OrderId, orderId);
-        context.startActivity(intent);
-    }
 
     @Override
     protected OrderPresenter orderPresenter() {

@@ -217,6 +217,7 @@ public class OrderToEvaluateFragment extends BaseListFragment<OrderEntity> imple
         } else {
             VdsAgent.showDialogFragment((DialogFragment) dialog, childFragmentManager, null);
         }
+        // This refresh runs as soon as the dialog is shown, without waiting for either button.
         presenter.getToEvaluateOrder();
     }
 

@@ -1,7 +1,5 @@
 package com.fenrorex.sls.ui.order.orderplace;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.fenrorex.sls.R;
@@ -40,17 +38,6 @@ public class PlaceOrderActivity extends BasePlaceOrderActivity implements Servic
     ServiceTypePresenter serviceTypePresenter;
     @Inject
     DescriptionPresenter descriptionPrsenter;
-
-    /**
-     * @param providerType Constant.PROVIDER_WORKER or PROVIDER_BUSINESS
-     * @param categoryId   the provider's service category
-     */
-    public static void start(Context context, String providerId, String providerType, String categoryId) {
-        context.startActivity(new Intent(context, PlaceOrderActivity.class)
-                .putExtra(Constant.ServiceProviderId, providerId)
-                .putExtra(Constant.ServiceProviderType, providerType)
-                .putExtra(FlatServiceTypeActivity.CATEGORY_ID, categoryId));
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
