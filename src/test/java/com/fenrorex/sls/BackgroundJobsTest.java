@@ -157,7 +157,7 @@ public class BackgroundJobsTest extends PresenterTestBase {
         return rows;
     }
 
-    static void callState(int state, String number) {
+    public static void callState(int state, String number) {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setCallState(state, number);
     }

@@ -2,7 +2,10 @@ package com.fenrorex.sls.ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -299,5 +302,26 @@ public class FindServiceScreensTest extends ScreenTestBase {
         click(main, R.id.check_worker);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("洁家家政 | 商家 | 日常保洁 深度保洁 空调清洗 | 拨打", shown(card(cards, 0)));
+
+        // Out of the service's range the cards of the earlier place go; back in range they come again.
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TextView nearby = (TextView) main.findViewById(R.id.distance);
+        moveTo(main, 31.23, 121.47);
+        until(() -> string(R.string.nearby_count, 0).equals(nearby.getText().toString()));
+        assertEquals(View.GONE, cards.getVisibility());
+        assertEquals("您所在的位置暂未开通该服务", toast());
+        moveTo(main, 39.905, 116.47);
+        until(() -> cards.getVisibility() == View.VISIBLE);
+        assertTrue(shown(card(cards, 0)).endsWith("km | 拨打")); // the nearest business, with its distance
+    }
+
+    /** The device is at the place, and the user taps 定位. */
+    static void moveTo(NewMainActivity main, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        click(main, R.id.location);
     }
 }

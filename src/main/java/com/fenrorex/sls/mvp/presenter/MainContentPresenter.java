@@ -65,6 +65,13 @@ public class MainContentPresenter extends BasePresenter {
             public void onNext(ServiceSearchInfo serviceSearchInfo) {
                 view.showService(mapper.transform(serviceSearchInfo));
             }
+
+            @Override
+            public void onError(Throwable e) {
+                // The providers of an earlier place are not around this one.
+                view.showService(null);
+                super.onError(e);
+            }
         });
     }
 

@@ -58,6 +58,11 @@ public class PersonalCenterPresenter extends BasePresenter {
         execute(getPersonalInfoInteractor, new PersonalInfoSubscriber(true));
     }
 
+    /** Asks the server for the user again and stores the answer, as a code taken since may change it. */
+    public void refreshPersonalInfo() {
+        execute(autoLoginInteractor, new PersonalInfoSubscriber(false));
+    }
+
     public void showQrCode() {
         if (personalInfoModel == null) {
             view.showLogin();

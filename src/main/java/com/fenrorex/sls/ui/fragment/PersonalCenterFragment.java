@@ -414,6 +414,13 @@ public class PersonalCenterFragment extends BaseFragment implements PersonalCent
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The user as the server has them now, as after the invitation page or the scanner took a code.
+        mPresenter.refreshPersonalInfo();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         mPresenter.destroy();
@@ -497,7 +504,10 @@ public class PersonalCenterFragment extends BaseFragment implements PersonalCent
             mHeader.setPhone(personalInfoModel.getPhoneNumber());
             mHeader.setPhoto(personalInfoModel.getSmallPic(), R.mipmap.user_portrait_default);
             // A non-empty recommender name means one is already set. Only "my invitation code" is
-            // added, and the "write" entry is left out.
+            // added, and the "write" entry is left out (or taken off when one was set since).
+            if (!TextUtils.isEmpty(personalInfoModel.getRecommendUserName())) {
+                removeInvitationItems();
+            }
             addInvitationItems(!TextUtils.isEmpty(personalInfoModel.getRecommendUserName()));
         }
 

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.fenrorex.sls.BuildConfig;
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.ui.NewMainActivity;
@@ -83,6 +85,8 @@ public class PersonalCenterScreensTest extends ScreenTestBase {
 
     @Test
     public void personalTabShowsTheUserUnreadCountAndInvitationAndNeedsANetwork() throws Exception {
+        login();
+        String inviterCode = app().personalInfoPDDatasource().getPersonalInfo().getQrCode();
         String phone = login();
         NewMainActivity main = open(NewMainActivity.class);
         RecyclerView menu = loggedInTab(main, phone);
@@ -91,6 +95,12 @@ public class PersonalCenterScreensTest extends ScreenTestBase {
         row(menu, 11).performClick();
         WebViewActivity write = follow(main, WebViewActivity.class);
         assertEquals("https://sls.example/invitation/add", shadowOf((WebView) write.findViewById(R.id.web_view)).getLastLoadedUrl());
+        // the page takes the inviter's code: back on the same tab, and on a new main screen, 填写邀请码 is gone
+        app().ddRecommendInfoRepo().addRecommendInfo(inviterCode).toBlocking().first();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        until(() -> rows(menu) == 12);
+        assertEquals(12, rows(loggedInTab(open(NewMainActivity.class), phone)));
 
         // the page variant of the tab, on a main screen of its own (it shares the tab's presenter)
         NewMainActivity second = open(NewMainActivity.class);

@@ -2,14 +2,17 @@ package com.fenrorex.sls.ui.personalcenter;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.fenrorex.sls.BackgroundJobsTest;
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.navigation.Navigator;
 import com.fenrorex.sls.phone.PhoneStateService;
@@ -30,6 +33,7 @@ import com.fenrorex.sls.ui.redpacket.newRedpacket.UseNewRedPacketActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,8 +153,19 @@ public class WalletAndListsScreensTest extends ScreenTestBase {
         until(() -> shadowOf(calls).peekNextStartedActivity() != null);
         assertEquals("tel:13800000001", shadowOf(calls).getNextStartedActivity().getDataString());
         // the call is watched, to be logged once it ends
-        assertEquals(PhoneStateService.class.getName(), shadowOf(calls).getNextStartedService().getComponent().getClassName());
+        Intent watch = shadowOf(calls).getNextStartedService();
+        assertEquals(PhoneStateService.class.getName(), watch.getComponent().getClassName());
+        // the call ends; back on the list, it is on top
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(calls);
+        Robolectric.buildService(PhoneStateService.class, watch).create().startCommand(0, 1);
+        BackgroundJobsTest.callState(TelephonyManager.CALL_STATE_OFFHOOK, "13800000001");
+        BackgroundJobsTest.callState(TelephonyManager.CALL_STATE_IDLE, null);
+        until(() -> app().callLogRepo().getCallLogs().toBlocking().first().size() == 2);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(calls);
+        until(() -> rows(list) == 2);
 
+        click(row(list, 0).findViewById(R.id.row_action));
+        until(() -> rows(list) == 1);
         click(row(list, 0).findViewById(R.id.row_action));
         until(() -> showsEmpty(calls));
         assertTrue(app().callLogRepo().getCallLogs().toBlocking().first().isEmpty());

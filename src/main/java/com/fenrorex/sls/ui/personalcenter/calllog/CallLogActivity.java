@@ -37,7 +37,6 @@ public class CallLogActivity extends BaseListActivity<CallLogModel> implements C
         setEmptyView(R.drawable.personal_placeholder, getString(R.string.personal_no_call_log));
         setMoreLoadable(false);
         callLogPresenter.setView(this);
-        callLogPresenter.getCallLogs();
     }
 
     @Override
@@ -46,6 +45,13 @@ public class CallLogActivity extends BaseListActivity<CallLogModel> implements C
                 .applicationComponent(getApplicationComponent())
                 .build()
                 .inject(this);
+    }
+
+    /** Loaded each time the screen shows, so that a call made from here is listed on the way back. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        callLogPresenter.getCallLogs();
     }
 
     @Override
