@@ -50,12 +50,14 @@ public class BusinessInfoPDataSourceImpl implements BusinessInfoPDataSource {
                 entity.persistedTime = now;
                 dao.createOrUpdate(entity);
                 if (entity.photos != null) {
+                    photoDao.delete(photoDao.queryForEq(OWNER_ID, new SelectArg(entity.id)));
                     for (BusinessEntity.Photo photo : entity.photos) {
                         photo.ownerId = entity.id;
                         photoDao.createOrUpdate(photo);
                     }
                 }
                 if (entity.systemCertifications != null) {
+                    systemCertificationDao.delete(systemCertificationDao.queryForEq(OWNER_ID, new SelectArg(entity.id)));
                     for (BusinessEntity.SystemCertification certification : entity.systemCertifications) {
                         certification.ownerId = entity.id;
                         systemCertificationDao.createOrUpdate(certification);
