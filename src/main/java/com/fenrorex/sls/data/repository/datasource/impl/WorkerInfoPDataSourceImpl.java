@@ -50,12 +50,14 @@ public class WorkerInfoPDataSourceImpl implements WorkerInfoPDataSource {
                 entity.persistedTime = now;
                 dao.createOrUpdate(entity);
                 if (entity.photos != null) {
+                    photoDao.delete(photoDao.queryForEq(OWNER_ID, new SelectArg(entity.id)));
                     for (WorkerEntity.Photo photo : entity.photos) {
                         photo.ownerId = entity.id;
                         photoDao.createOrUpdate(photo);
                     }
                 }
                 if (entity.systemCertifications != null) {
+                    systemCertificationDao.delete(systemCertificationDao.queryForEq(OWNER_ID, new SelectArg(entity.id)));
                     for (WorkerEntity.SystemCertification certification : entity.systemCertifications) {
                         certification.ownerId = entity.id;
                         systemCertificationDao.createOrUpdate(certification);
