@@ -213,6 +213,11 @@ public class BackgroundJobsTest extends PresenterTestBase {
         callState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
         callState(TelephonyManager.CALL_STATE_IDLE, null);
         assertFalse(shadowOf(service).isStoppedBySelf());
+        // An unrelated call answered meanwhile is not the provider's.
+        callState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
+        callState(TelephonyManager.CALL_STATE_OFFHOOK, "13900000000");
+        callState(TelephonyManager.CALL_STATE_IDLE, null);
+        assertFalse(shadowOf(service).isStoppedBySelf());
         callState(TelephonyManager.CALL_STATE_OFFHOOK, "01060000001");
         callState(TelephonyManager.CALL_STATE_IDLE, null);
         assertEquals(1, callLog().getAdapter().getItemCount());

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -40,18 +41,22 @@ public class PhoneStateService extends Service {
     private String phoneNumber;
     private String name;
     private boolean offHook;
+    private int lastState = TelephonyManager.CALL_STATE_IDLE;
 
     private final PhoneStateListener listener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
             if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
-                offHook = phoneNumber != null;
+                // Off hook right after ringing answers an incoming call, not the one dialed.
+                offHook = phoneNumber != null && lastState != TelephonyManager.CALL_STATE_RINGING
+                        && (TextUtils.isEmpty(incomingNumber) || PhoneNumberUtils.compare(incomingNumber, phoneNumber));
             } else if (state == TelephonyManager.CALL_STATE_IDLE && offHook) {
                 offHook = false;
                 mSaveCallLogInteractor.setParams(serviceProviderId, serviceProviderType, name, phoneNumber);
                 mSaveCallLogInteractor.execute(new BasePresenter.Quiet<String>());
                 stopSelf();
             }
+            lastState = state;
         }
     };
 
