@@ -102,6 +102,7 @@ public class TTSHelper implements SpeechSynthesizerListener {
                 }
             } catch (IOException e) {
                 Log.e(TAG, "copyFromAssetsToSdcard failed", e);
+                file.delete();
             } finally {
                 if (fos != null) {
                     try {
