@@ -131,10 +131,15 @@ public class NewHomePageActivity extends BaseActivity {
 
     private View getTabItemView(int index) {
         View view = layoutInflater.inflate(R.layout.tab_host_content_layout, null);
+        ImageView homeTabIcon = (ImageView) view.findViewById(R.id.home_tab_icon);
+        TextView homeTabTex = (TextView) view.findViewById(R.id.home_tab_tex);
         homeTabTex.setText(mTextViewArray[index]);
+        Bitmap bitmap = null;
         if (index == 2) {
-            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(),
+            bitmap = BitmapFactory.decodeResource(this.getResources(),
                     R.drawable.home_tab_pay_selector);
+        }
+        if (bitmap != null) {
             WindowManager wm = this.getWindowManager();
             DisplayMetrics outMetrics = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(outMetrics);
