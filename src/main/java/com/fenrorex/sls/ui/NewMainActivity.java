@@ -104,8 +104,10 @@ public class NewMainActivity extends BaseActivity implements HasComponent<MainCo
         MainContentFragment mainContentFragment = new MainContentFragment();
         // Only the first fragment is attached up front. The others are created here and first
         // shown when their tab calls replaceFragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_content,
-                mainContentFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_content,
+                    mainContentFragment).commit();
+        }
         ActivityFragment activityFragment = new ActivityFragment();
         OrderManageFragment orderManageFragment = new OrderManageFragment();
         PersonalCenterFragment personalCenterFragment = new PersonalCenterFragment();
@@ -187,15 +189,17 @@ public class NewMainActivity extends BaseActivity implements HasComponent<MainCo
     @Override
     protected void initializeInjector() {
         super.initializeInjector();
-        // getComponent returns whatever is built here, and null before this method has run.
-        mComponent = DaggerMainComponent.builder()
-                .applicationComponent(getApplicationComponent())
-                .activityModule(new ActivityModule(this))
-                .build();
     }
 
+    /** Built on first use: restored fragments ask for it before this activity is injected. */
     @Override
     public MainComponent getComponent() {
+        if (mComponent == null) {
+            mComponent = DaggerMainComponent.builder()
+                    .applicationComponent(getApplicationComponent())
+                    .activityModule(new ActivityModule(this))
+                    .build();
+        }
         return mComponent;
     }
 }

@@ -25,11 +25,13 @@ import com.fenrorex.sls.ui.detail.WorkerDetailMessageActivity;
 import com.fenrorex.sls.ui.footcard.FootCardFragment;
 import com.fenrorex.sls.ui.login.LoginDialogFragment;
 import com.fenrorex.sls.ui.newdetail.MerchantWorkerActivity;
+import com.fenrorex.sls.ui.search.MainContentFragment;
 import com.fenrorex.sls.ui.search.NewSearchActivity;
 import com.fenrorex.sls.ui.tag.TagLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -313,6 +315,11 @@ public class FindServiceScreensTest extends ScreenTestBase {
         moveTo(main, 39.905, 116.47);
         until(() -> cards.getVisibility() == View.VISIBLE);
         assertTrue(shown(card(cards, 0)).endsWith("km | 拨打")); // the nearest business, with its distance
+
+        // Made again (restored), the screen holds one home page, not a second on the first.
+        NewMainActivity again = Robolectric.buildActivity(NewMainActivity.class).setup().recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MainContentFragment).count());
     }
 
     /** The device is at the place, and the user taps 定位. */
