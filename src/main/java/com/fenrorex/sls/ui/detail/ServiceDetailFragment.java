@@ -124,6 +124,7 @@ public abstract class ServiceDetailFragment extends BaseFragment implements Serv
         presenter().setView(this);
         load();
         if (fullPage()) {
+            evaluationPage = 1;
             presenter().getEvaluations(evaluationPage, PAGE_SIZE);
         }
     }
