@@ -529,8 +529,8 @@ public class PersonalCenterFragment extends BaseFragment implements PersonalCent
             pushInfo_mine.setShareUrl(personalInfoModel.getRecommendationUrl_Share());
             pushInfo_mine.setShareResoures(R.drawable.share_invitation_pic);
 
-            // pushInfo_add is rebuilt only when the recommender name is null.
-            if(personalInfoModel.getRecommendUserName()==null) {
+            // pushInfo_add is rebuilt only when the recommender name is null or empty.
+            if(TextUtils.isEmpty(personalInfoModel.getRecommendUserName())) {
                 pushInfo_add = new PushInfo();
                 pushInfo_add.setTitle("填写邀请码");
                 pushInfo_add.setUrl(personalInfoModel.getRecommendationUrl_Add());
