@@ -35,7 +35,8 @@ import javax.inject.Inject;
  * Base screen: injects fields, starts push, reports pause and resume to analytics, and shows
  * loading, errors and the login dialog.
  */
-public abstract class BaseActivity extends AppCompatActivity implements AuthLoadDataView {
+public abstract class BaseActivity extends AppCompatActivity implements AuthLoadDataView,
+        LoginDialogFragment.OnLoginListener {
     private static final String TAG = "BaseActivity";
     private static final boolean DEBUG = false;
     @Inject
@@ -131,12 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity implements AuthLoad
             // A new login dialog opens only when none is showing, so repeated AuthExceptions do
             // not stack dialogs. A successful login calls retrieveData().
             if (loginDialogFragment == null || loginDialogFragment.getDialog() == null || !loginDialogFragment.getDialog().isShowing()) {
-                loginDialogFragment = LoginDialogFragment.show(BaseActivity.this, new LoginDialogFragment.OnLoginListener() {
-                    @Override
-                    public void onLogin() {
-                        retrieveData();
-                    }
-                });
+                loginDialogFragment = LoginDialogFragment.show(BaseActivity.this, BaseActivity.this);
             }
         } else {
             showMessage(throwable.getMessage());
@@ -177,6 +173,12 @@ public abstract class BaseActivity extends AppCompatActivity implements AuthLoad
 
     protected void retrieveData() {
 
+    }
+
+    /** A login dialog that lost its listener to a restore reloads the screen through this. */
+    @Override
+    public void onLogin() {
+        retrieveData();
     }
 
     /**

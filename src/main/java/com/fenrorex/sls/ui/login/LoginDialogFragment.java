@@ -57,6 +57,13 @@ public class LoginDialogFragment extends DialogFragment implements LoginForm.Hos
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (onLoginListener == null) {
+            if (getParentFragment() instanceof OnLoginListener) {
+                onLoginListener = (OnLoginListener) getParentFragment();
+            } else if (getActivity() instanceof OnLoginListener) {
+                onLoginListener = (OnLoginListener) getActivity();
+            }
+        }
         DaggerLoginComponent.builder()
                 .applicationComponent(((MainApplication) getActivity().getApplication()).getApplicationComponent())
                 .loginModule(new LoginModule())

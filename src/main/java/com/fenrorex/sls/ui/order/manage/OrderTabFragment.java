@@ -32,7 +32,7 @@ import java.util.List;
  * presenter. Subclasses give the presenter and the load call.
  */
 public abstract class OrderTabFragment extends BaseListFragment<OrderEntity>
-        implements GetOrderView, OrderActionView, OrderListAdapter.HostAction {
+        implements GetOrderView, OrderActionView, OrderListAdapter.HostAction, LoginDialogFragment.OnLoginListener {
     private OrderListAdapter adapter;
 
     protected abstract OrderPresenter presenter();
@@ -110,14 +110,14 @@ public abstract class OrderTabFragment extends BaseListFragment<OrderEntity>
         } else {
             render(null);
             if (getUserVisibleHint() && isResumed()) {
-                LoginDialogFragment.show(this, new LoginDialogFragment.OnLoginListener() {
-                    @Override
-                    public void onLogin() {
-                        load();
-                    }
-                });
+                LoginDialogFragment.show(this, this);
             }
         }
+    }
+
+    @Override
+    public void onLogin() {
+        load();
     }
 
     @Override
