@@ -31,6 +31,7 @@ final class LoginForm {
     private final TextView loginButton;
     private final AutoLoginInteractor loginInteractor;
     private final Host host;
+    private final Subscriber<String> loginInfoSubscriber;
 
     LoginForm(View root, GetLoginInfoInteractor loginInfoInteractor, AutoLoginInteractor loginInteractor,
               Host host) {
@@ -57,7 +58,7 @@ final class LoginForm {
                 ModifyPasswordActivity.start(v.getContext(), ModifyPasswordActivity.MODE_RESET);
             }
         });
-        loginInfoInteractor.execute(new Subscriber<String>() {
+        loginInfoInteractor.execute(loginInfoSubscriber = new Subscriber<String>() {
             @Override
             public void onCompleted() {
             }
@@ -111,6 +112,7 @@ final class LoginForm {
     }
 
     void destroy() {
+        loginInfoSubscriber.unsubscribe();
         loginInteractor.unsubscribe();
     }
 }
