@@ -30,6 +30,7 @@ public class NewCustomerReviewFragment extends BaseListFragment<Evaluation> impl
 
     private final List<Evaluation> evaluations = new ArrayList<>();
     private int pageIndex = 1;
+    private int pendingPage = 1;
     private boolean loading;
 
     public static NewCustomerReviewFragment newInstance(String id, boolean isWorker) {
@@ -51,7 +52,7 @@ public class NewCustomerReviewFragment extends BaseListFragment<Evaluation> impl
     }
 
     private void load(int page) {
-        pageIndex = page;
+        pendingPage = page;
         loading = true;
         mEvaluationsPresenter.getEvaluations(getArguments().getString(NewTwoCustomerFragment.ARG_ID),
                 getArguments().getBoolean(NewTwoCustomerFragment.ARG_IS_WORKER), page, PAGE_SIZE, this);
@@ -84,6 +85,7 @@ public class NewCustomerReviewFragment extends BaseListFragment<Evaluation> impl
     @Override
     public void renderEvaluations(List<Evaluation> list, boolean isAdd) {
         loading = false;
+        pageIndex = pendingPage;
         if (!isAdd) {
             evaluations.clear();
         }
