@@ -48,6 +48,12 @@ public class BusinessOrderActivity extends BasePlaceOrderActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        businessInfoPresenter.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected boolean direct() {
         return true;
     }
