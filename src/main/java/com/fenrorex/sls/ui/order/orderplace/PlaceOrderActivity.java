@@ -68,6 +68,14 @@ public class PlaceOrderActivity extends BasePlaceOrderActivity implements Servic
     }
 
     @Override
+    protected void onDestroy() {
+        workerInfoPresenter.destroy();
+        businessInfoPresenter.destroy();
+        serviceTypePresenter.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected PlaceOrderPresenter placeOrderPresenter() {
         return orderPresenter;
     }
