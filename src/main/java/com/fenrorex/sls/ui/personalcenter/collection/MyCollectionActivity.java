@@ -77,7 +77,9 @@ public class MyCollectionActivity extends BaseActivity implements CollectionsVie
                 collectionsPresenter.getCollectedBusinesses();
             }
         });
-        workerTab.setSelected(true);
+        boolean workersShown = !workerFragment.isHidden();
+        workerTab.setSelected(workersShown);
+        businessTab.setSelected(!workersShown);
         collectionsPresenter.setView(this);
         retrieveData();
     }
