@@ -291,8 +291,8 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
         loading = false;
         foundServiceId = serviceSearchInfo.getService() == null ? null : serviceSearchInfo.getService().getId();
         List<IServiceInfo> found = serviceInfoModelMapper.transform(serviceSearchInfo);
-        int added = resultAdapter.set(found, pageIndex > 1);
-        moreLoadable = added >= PAGE_SIZE;
+        resultAdapter.set(found, pageIndex > 1);
+        moreLoadable = found.size() >= PAGE_SIZE;
         if (resultAdapter.getItemCount() == 0) {
             showEmpty(getString(R.string.find_search_empty));
         } else {
@@ -310,6 +310,9 @@ public class NewSearchActivity extends BaseActivity implements SearchView,
                 showEmpty(TextUtils.isEmpty(message) ? getString(R.string.find_search_empty) : message);
             }
         } else {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             super.showError(throwable);
         }
     }
