@@ -72,6 +72,13 @@ public class PlaceOrderActivity extends BasePlaceOrderActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        workerInfoPresenter.destroy();
+        businessInfoPresenter.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected PlaceOrderPresenter placeOrderPresenter() {
         return placeOrderPresenter;
     }
