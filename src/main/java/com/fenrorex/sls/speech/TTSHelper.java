@@ -91,8 +91,7 @@ public class TTSHelper implements SpeechSynthesizerListener {
             try {
                 Log.d(TAG, "copyFromAssetsToSdcard: "+file.getAbsolutePath());
                 is = context.getResources().getAssets().open(source);
-                String path = dest;
-                fos = new FileOutputStream(path);
+                fos = new FileOutputStream(dest);
                 byte[] buffer = new byte[1024];
                 int size = 0;
                 // read returns -1 at end of stream, so a 0-byte read writes nothing and the loop

@@ -35,8 +35,7 @@ public class FootCardAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Position must be below serviceList.size(), which getCount guarantees for the pager.
-        FootCardFragment footCardFragment = FootCardFragment.newInstance(serviceList.get(position));
-        return footCardFragment;
+        return FootCardFragment.newInstance(serviceList.get(position));
     }
 
 

@@ -63,9 +63,7 @@ public class OrderToConfirmFragment extends BaseListFragment<OrderEntity> implem
     private  OrderListAdapter adapter;
 
     public static OrderToConfirmFragment newInstance() {
-        Bundle args = new Bundle();
-        OrderToConfirmFragment fragment = new OrderToConfirmFragment();
-        return fragment;
+        return new OrderToConfirmFragment();
     }
     private void load() {
         // Loads only once: after onCreate, while visible and not yet loaded. Clearing isCreated
@@ -177,7 +175,7 @@ public class OrderToConfirmFragment extends BaseListFragment<OrderEntity> implem
     @Override
     public void onOrderCancel(String msg, int position) {
         showMessage(msg);
-        ((OrderEntity) adapter.getDatas().get(position)).setOrderStatus("50");
+        adapter.getDatas().get(position).setOrderStatus("50");
         adapter.notifyItemChanged(position);
 
     }
@@ -234,8 +232,8 @@ public class OrderToConfirmFragment extends BaseListFragment<OrderEntity> implem
         Intent intent = new Intent(getActivity(), PayActivity.class);
         // Price and provider name come from the adapter row at pos, so pos must still match the
         // current data.
-        intent.putExtra("TotalMoney", ((OrderEntity) adapter.getDatas().get(pos)).getTotalPrice());
-        intent.putExtra("ServiceProviderName", ((OrderEntity) adapter.getDatas().get(pos)).getProviderName());
+        intent.putExtra("TotalMoney", adapter.getDatas().get(pos).getTotalPrice());
+        intent.putExtra("ServiceProviderName", adapter.getDatas().get(pos).getProviderName());
         intent.putExtra(Constant.OrderId, orderId);
         startActivity(intent);
         // The host activity closes once the pay screen has been started.

@@ -57,9 +57,7 @@ public class OrderToEvaluateFragment extends BaseListFragment<OrderEntity> imple
     private boolean isShow = false;
 
     public static OrderToEvaluateFragment newInstance() {
-        Bundle args = new Bundle();
-        OrderToEvaluateFragment fragment = new OrderToEvaluateFragment();
-        return fragment;
+        return new OrderToEvaluateFragment();
     }
 
     private void load() {

@@ -15,7 +15,6 @@ public class PlaceOrderWorkerFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View contentView = inflater.inflate(R.layout.fragment_placeorder_worker, container, false);
-        return contentView;
+        return inflater.inflate(R.layout.fragment_placeorder_worker, container, false);
     }
 }
