@@ -12,6 +12,7 @@ import com.fenrorex.sls.ui.comment.MyCommentActivity;
 import com.fenrorex.sls.ui.detail.WorkerDetailMessageActivity;
 import com.fenrorex.sls.ui.login.LoginActivity;
 import com.fenrorex.sls.ui.newdetail.MerchantWorkerActivity;
+import com.fenrorex.sls.ui.order.Constant;
 import com.fenrorex.sls.ui.order.directOrder.AddressManageActivity;
 import com.fenrorex.sls.ui.order.directOrder.ConfirmOrderActivity;
 import com.fenrorex.sls.ui.order.manage.OrderManageActivity;
@@ -97,7 +98,7 @@ public class Navigator {
         Intent intent = new Intent(context, PlaceOrderActivity.class);
         intent.putExtra(EXTRA_SERVICE_ID, serviceId);
         intent.putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId);
-        intent.putExtra(EXTRA_SERVICE_PROVIDER_TYPE, worker ? "1" : "2");
+        intent.putExtra(EXTRA_SERVICE_PROVIDER_TYPE, worker ? Constant.PROVIDER_WORKER : Constant.PROVIDER_BUSINESS);
         context.startActivity(intent);
     }
 
@@ -109,7 +110,7 @@ public class Navigator {
     public void showProviderDetail(Context context, String serviceProviderId, boolean worker, String serviceId) {
         Intent intent = new Intent(context, MerchantWorkerActivity.class);
         intent.putExtra(EXTRA_SERVICE_PROVIDER_ID, serviceProviderId);
-        intent.putExtra(EXTRA_SERVICE_PROVIDER_TYPE, worker ? "1" : "2");
+        intent.putExtra(EXTRA_SERVICE_PROVIDER_TYPE, worker ? Constant.PROVIDER_WORKER : Constant.PROVIDER_BUSINESS);
         intent.putExtra(EXTRA_SERVICE_ID, serviceId);
         context.startActivity(intent);
     }

@@ -29,7 +29,7 @@ public class MerchantWorkerActivity extends BaseActivity implements HasComponent
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_merchant_worker);
         id = getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_ID);
-        worker = !"2".equals(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
+        worker = !Constant.PROVIDER_BUSINESS.equals(getIntent().getStringExtra(Navigator.EXTRA_SERVICE_PROVIDER_TYPE));
         setTitle(worker ? R.string.find_worker_page : R.string.find_business_page);
         // A worker takes an order of one service; a business several at once, or a payment in its store.
         findViewById(R.id.merchant_order).setOnClickListener(new View.OnClickListener() {

@@ -175,7 +175,7 @@ public class OrderToConfirmFragment extends BaseListFragment<OrderEntity> implem
     @Override
     public void onOrderCancel(String msg, int position) {
         showMessage(msg);
-        adapter.getDatas().get(position).setOrderStatus("50");
+        adapter.getDatas().get(position).setOrderStatus(Constant.STATUS_CANCELLED);
         adapter.notifyItemChanged(position);
 
     }

@@ -171,7 +171,7 @@ public class OrderToEvaluateFragment extends BaseListFragment<OrderEntity> imple
     public void onOrderCancel(String msg, int position) {
         showMessage(msg);
         // The item's status is changed in place and redrawn without refetching the list.
-        adapter.getDatas().get(position).setOrderStatus("50");
+        adapter.getDatas().get(position).setOrderStatus(Constant.STATUS_CANCELLED);
         adapter.notifyItemChanged(position);
     }
 

@@ -10,6 +10,7 @@ import com.fenrorex.sls.mvp.model.CallLogModel;
 import com.fenrorex.sls.mvp.presenter.personalcenter.CallLogPresenter;
 import com.fenrorex.sls.mvp.view.personalcenter.CallLogView;
 import com.fenrorex.sls.phone.PhoneStateService;
+import com.fenrorex.sls.ui.order.Constant;
 import com.fenrorex.sls.ui.personalcenter.adapter.RowAdapter;
 import com.fenrorex.sls.ui.widget.BaseListActivity;
 
@@ -106,7 +107,7 @@ public class CallLogActivity extends BaseListActivity<CallLogModel> implements C
 
     @Override
     public void dial(String phoneNumber) {
-        PhoneStateService.dial(this, calling.getServiceProviderId(), "1".equals(calling.getServiceProviderType()),
+        PhoneStateService.dial(this, calling.getServiceProviderId(), Constant.PROVIDER_WORKER.equals(calling.getServiceProviderType()),
                 calling.getName(), phoneNumber);
     }
 
