@@ -122,9 +122,9 @@ public class NewHomePageActivity extends BaseActivity {
         Matrix matrix = new Matrix();
         // Each axis is scaled on its own, so the aspect ratio is not kept. For example, a 200x100
         // bitmap scaled to 50x50 uses factors 0.25 and 0.5.
-        float scaleWidht = ((float) w / width);
+        float scaleWidth = ((float) w / width);
         float scaleHeight = ((float) h / height);
-        matrix.postScale(scaleWidht, scaleHeight);
+        matrix.postScale(scaleWidth, scaleHeight);
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 

@@ -13,7 +13,7 @@ public interface ServiceSearchView {
 
     void homeShowLoading();
 
-    void homeHighLoging();
+    void homeHideLoading();
 
     void render(List<IService> value, boolean isAdd, int pageIndex);
 

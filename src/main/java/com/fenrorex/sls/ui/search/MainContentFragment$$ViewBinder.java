@@ -170,11 +170,11 @@ public class MainContentFragment$$ViewBinder<T extends MainContentFragment> impl
     });
     view = finder.findRequiredView(source, R.id.home_voice, "field 'homeVoice'");
     target.homeVoice = finder.castView(view, R.id.home_voice, "field 'homeVoice'");
-    view = finder.findRequiredView(source, R.id.choose_worker_business, "field 'mChooseWorkerBuiness' and method 'chooseWorkerBuinsee'");
-    target.mChooseWorkerBuiness = finder.castView(view, R.id.choose_worker_business, "field 'mChooseWorkerBuiness'");
+    view = finder.findRequiredView(source, R.id.choose_worker_business, "field 'mChooseWorkerBusiness' and method 'chooseWorkerBusiness'");
+    target.mChooseWorkerBusiness = finder.castView(view, R.id.choose_worker_business, "field 'mChooseWorkerBusiness'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
-        target.chooseWorkerBuinsee();
+        target.chooseWorkerBusiness();
       }
     });
     view = finder.findRequiredView(source, R.id.home_speech_voice_bg, "field 'homeSpeechVoiceBg'");
@@ -252,7 +252,7 @@ public class MainContentFragment$$ViewBinder<T extends MainContentFragment> impl
     target.homeMoreImageLin = null;
     target.goToSearch = null;
     target.homeVoice = null;
-    target.mChooseWorkerBuiness = null;
+    target.mChooseWorkerBusiness = null;
     target.homeSpeechVoiceBg = null;
     target.loadingProgressBar = null;
     target.mMapView = null;

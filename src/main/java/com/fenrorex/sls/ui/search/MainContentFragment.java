@@ -151,7 +151,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     @Bind(R.id.home_voice)
     ImageView homeVoice;
     @Bind(R.id.choose_worker_business)
-    TextView mChooseWorkerBuiness;
+    TextView mChooseWorkerBusiness;
     @Bind(R.id.home_speech_voice_bg)
     FrameLayout homeSpeechVoiceBg;
     @Bind(R.id.loadingProgressBar)
@@ -321,7 +321,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
 
     @Override
     protected void hideCustomLoading() {
-        homeHighLoging();
+        homeHideLoading();
     }
 
     /** Loads the banners, the hot services and the providers around the current position. */
@@ -466,7 +466,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
         navigator.search(getActivity());
     }
 
-    void chooseWorkerBuinsee() {
+    void chooseWorkerBusiness() {
         workerBussinesPoi.setVisibility(workerBussinesPoi.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
@@ -604,7 +604,7 @@ public class MainContentFragment extends BaseFragment implements MainContentView
     }
 
     @Override
-    public void homeHighLoging() {
+    public void homeHideLoading() {
         if (loadingProgressBar != null) {
             loadingProgressBar.hide();
         }

@@ -32,12 +32,12 @@ public class ServiceSearchPresenter extends BasePresenter {
         execute(searchServiceInteractor, new Subscriber<ServiceSearchInfo>() {
             @Override
             public void onCompleted() {
-                view.homeHighLoging();
+                view.homeHideLoading();
             }
 
             @Override
             public void onError(Throwable e) {
-                view.homeHighLoging();
+                view.homeHideLoading();
                 view.showError(e);
             }
 

@@ -37,7 +37,7 @@ public class PlaceOrderActivity extends BasePlaceOrderActivity implements Servic
     @Inject
     ServiceTypePresenter serviceTypePresenter;
     @Inject
-    DescriptionPresenter descriptionPrsenter;
+    DescriptionPresenter descriptionPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class PlaceOrderActivity extends BasePlaceOrderActivity implements Servic
 
     @Override
     protected DescriptionPresenter descriptionPresenter() {
-        return descriptionPrsenter;
+        return descriptionPresenter;
     }
 
     @Override

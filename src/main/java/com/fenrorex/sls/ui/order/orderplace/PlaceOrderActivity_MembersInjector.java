@@ -24,7 +24,7 @@ public final class PlaceOrderActivity_MembersInjector implements MembersInjector
   private final Provider<BusinessInfoPresenter> businessInfoPresenterProvider;
   private final Provider<PlaceOrderPresenter> orderPresenterProvider;
   private final Provider<ServiceTypePresenter> serviceTypePresenterProvider;
-  private final Provider<DescriptionPresenter> descriptionPrsenterProvider;
+  private final Provider<DescriptionPresenter> descriptionPresenterProvider;
 
   public PlaceOrderActivity_MembersInjector(
       MembersInjector<BaseActivity> supertypeInjector,
@@ -33,7 +33,7 @@ public final class PlaceOrderActivity_MembersInjector implements MembersInjector
       Provider<BusinessInfoPresenter> businessInfoPresenterProvider,
       Provider<PlaceOrderPresenter> orderPresenterProvider,
       Provider<ServiceTypePresenter> serviceTypePresenterProvider,
-      Provider<DescriptionPresenter> descriptionPrsenterProvider) {
+      Provider<DescriptionPresenter> descriptionPresenterProvider) {
     // Each assert checks only when assertions are enabled. Otherwise a null provider surfaces as a
     // NullPointerException during injection.
     assert supertypeInjector != null;
@@ -48,8 +48,8 @@ public final class PlaceOrderActivity_MembersInjector implements MembersInjector
     this.orderPresenterProvider = orderPresenterProvider;
     assert serviceTypePresenterProvider != null;
     this.serviceTypePresenterProvider = serviceTypePresenterProvider;
-    assert descriptionPrsenterProvider != null;
-    this.descriptionPrsenterProvider = descriptionPrsenterProvider;
+    assert descriptionPresenterProvider != null;
+    this.descriptionPresenterProvider = descriptionPresenterProvider;
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class PlaceOrderActivity_MembersInjector implements MembersInjector
     instance.businessInfoPresenter = businessInfoPresenterProvider.get();
     instance.orderPresenter = orderPresenterProvider.get();
     instance.serviceTypePresenter = serviceTypePresenterProvider.get();
-    instance.descriptionPrsenter = descriptionPrsenterProvider.get();
+    instance.descriptionPresenter = descriptionPresenterProvider.get();
   }
 
   /**
@@ -79,7 +79,7 @@ public final class PlaceOrderActivity_MembersInjector implements MembersInjector
       Provider<BusinessInfoPresenter> businessInfoPresenterProvider,
       Provider<PlaceOrderPresenter> orderPresenterProvider,
       Provider<ServiceTypePresenter> serviceTypePresenterProvider,
-      Provider<DescriptionPresenter> descriptionPrsenterProvider) {
+      Provider<DescriptionPresenter> descriptionPresenterProvider) {
     return new PlaceOrderActivity_MembersInjector(
         supertypeInjector,
         cameraToolsProvider,
@@ -87,6 +87,6 @@ public final class PlaceOrderActivity_MembersInjector implements MembersInjector
         businessInfoPresenterProvider,
         orderPresenterProvider,
         serviceTypePresenterProvider,
-        descriptionPrsenterProvider);
+        descriptionPresenterProvider);
   }
 }
