@@ -30,9 +30,11 @@ public class TokenPresenter {
 
       @Override
       public void onError(Throwable e) {
-        // Only AuthException reaches the view; other errors end with no view call.
+        // AuthException asks for a login; any other error is shown.
         if(e instanceof AuthException) {
           tokenView.showLogin();
+        } else {
+          tokenView.showError(e);
         }
       }
 
