@@ -258,5 +258,12 @@ public class BackgroundJobsTest extends PresenterTestBase {
         final String token = app().personalInfoRepo().getToken().toBlocking().first();
         bridge.getToken();
         until(() -> ("javascript:onToken(\"" + token + "\")").equals(shadowOf(webView).getLastLoadedUrl()));
+
+        // a page of another site that the page led to gets no token
+        webView.loadUrl("https://other.example/");
+        bridge.getToken();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://other.example/", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -1,6 +1,8 @@
 package com.fenrorex.sls.jsinterface;
 
 import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -16,6 +18,7 @@ import javax.inject.Inject;
 /**
  * The bridge a web page reaches as window.sls: getToken() asks JsPresenter for the user's token
  * and answers through the page's onToken(token); with no one logged in the login dialog opens first.
+ * Only a page of the site that was opened gets the token, not one it linked or redirected to.
  */
 public class JavaScriptObject implements TokenView {
     public static final String NAME = "sls";
@@ -25,10 +28,12 @@ public class JavaScriptObject implements TokenView {
 
     private final BaseActivity activity;
     private final WebView webView;
+    private final String host;
 
-    public JavaScriptObject(BaseActivity activity, WebView webView) {
+    public JavaScriptObject(BaseActivity activity, WebView webView, String url) {
         this.activity = activity;
         this.webView = webView;
+        this.host = Uri.parse(url).getHost();
     }
 
     @JavascriptInterface
@@ -42,7 +47,9 @@ public class JavaScriptObject implements TokenView {
 
     @Override
     public void onToken(String token) {
-        webView.loadUrl("javascript:onToken(" + JSONObject.quote(token) + ")");
+        if (TextUtils.equals(host, Uri.parse(webView.getUrl()).getHost())) {
+            webView.loadUrl("javascript:onToken(" + JSONObject.quote(token) + ")");
+        }
     }
 
     @Override

@@ -56,7 +56,7 @@ public class WebViewActivity extends BaseActivity {
         webView = (WebView) findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        javaScriptObject = new JavaScriptObject(this, webView);
+        javaScriptObject = new JavaScriptObject(this, webView, page.getUrl());
         DaggerPersonalInfoComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(new ActivityModule(this))
