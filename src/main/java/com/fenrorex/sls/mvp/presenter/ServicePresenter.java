@@ -40,8 +40,10 @@ public class ServicePresenter extends BasePresenter {
     public ServicePresenter() {
     }
 
+    /** A new request stops the earlier one, whose answer would be for another service. */
     public void getServiceSchedule(String serviceId, final ServiceView view) {
         view.showLoading();
+        getServiceScheduleInteractor.unsubscribe();
         getServiceScheduleInteractor.setParams(serviceId);
         execute(getServiceScheduleInteractor, new ViewSubscriber<List<ServiceScheduleEntity>>(view) {
             @Override

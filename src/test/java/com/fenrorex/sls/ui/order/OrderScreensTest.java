@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.fenrorex.sls.R;
 import com.fenrorex.sls.domain.entity.AddressEntity;
+import com.fenrorex.sls.mvp.presenter.ServicePresenter;
+import com.fenrorex.sls.mvp.view.ServiceView;
 import com.fenrorex.sls.ui.NewMainActivity;
 import com.fenrorex.sls.ui.ScreenTestBase;
 import com.fenrorex.sls.ui.comment.AddCommentActivity;
@@ -45,6 +47,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -233,6 +240,23 @@ public class OrderScreensTest extends ScreenTestBase {
         click(form, R.id.place_time);
         pickInDialog(0);
         assertTrue(text(form, R.id.place_time).matches("\\d{4}-\\d\\d-\\d\\d (08|10|14|16|18):00"));
+        // times asked for one service, then for another before they came: only the later ones arrive
+        Field injected = ConfirmOrderActivity.class.getDeclaredField("servicePresenter");
+        injected.setAccessible(true);
+        final List<Object> answers = new ArrayList<>();
+        ServiceView times = (ServiceView) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ServiceView.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onScheduleResult")) {
+                        answers.add(args[0]);
+                    }
+                    return null;
+                });
+        ((ServicePresenter) injected.get(form)).getServiceSchedule("101", times);
+        ((ServicePresenter) injected.get(form)).getServiceSchedule("201", times);
+        until(() -> !answers.isEmpty());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.size());
         click(form, R.id.place_submit);
         assertEquals("请选择服务地址", toast());
 
